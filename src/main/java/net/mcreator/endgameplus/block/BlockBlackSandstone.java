@@ -1,0 +1,60 @@
+package net.mcreator.endgameplus.block;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class BlockBlackSandstone extends ElementsEndgamePlus.ModElement
+{
+	@GameRegistry.ObjectHolder("endgameplus:blacksandstone")
+	public static final Block block = null;
+	
+	public BlockBlackSandstone(ElementsEndgamePlus instance)
+	{
+		// 316 is the sort index for this element.
+		super(instance, 316);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blacksandstone"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("endgameplus:blacksandstone", "inventory"));
+	}
+	
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			this.func_149663_c("blacksandstone");
+			this.func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(50F);
+			// Resistance of 200 is well above the hardness of 50, so the block holds up against
+			// explosions.
+			this.func_149752_b(200F);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

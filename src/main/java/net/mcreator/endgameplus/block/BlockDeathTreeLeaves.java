@@ -1,0 +1,55 @@
+package net.mcreator.endgameplus.block;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class BlockDeathTreeLeaves extends ElementsEndgamePlus.ModElement {
+	/**
+	 * Null until the registry injects the registered block; read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("endgameplus:deathtreeleaves")
+	public static final Block block = null;
+	public BlockDeathTreeLeaves(ElementsEndgamePlus instance) {
+		super(instance, 481);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("deathtreeleaves"));
+		// The item supplier reads block, so it must run after block registration has set the
+		// holder.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("endgameplus:deathtreeleaves", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			func_149663_c("deathtreeleaves");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(1f);
+			func_149752_b(3f);
+			func_149715_a(0f);
+			// The light opacity of 255 stops light from passing through this block completely.
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+	}
+
+}

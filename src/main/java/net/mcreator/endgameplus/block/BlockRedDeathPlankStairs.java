@@ -1,0 +1,68 @@
+package net.mcreator.endgameplus.block;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class BlockRedDeathPlankStairs extends ElementsEndgamePlus.ModElement {
+	@GameRegistry.ObjectHolder("endgameplus:reddeathplankstairs")
+	public static final Block block = null;
+	/**
+	 * The number passed to the superclass is this element's sort id and must not collide with
+	 * other elements.
+	 */
+	public BlockRedDeathPlankStairs(ElementsEndgamePlus instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("reddeathplankstairs"));
+		// Reads the holder filled once the block supplier above has been registered, so it depends
+		// on running afterwards.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("endgameplus:reddeathplankstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a throwaway block made only to satisfy the BlockStairs
+			// constructor; it is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("reddeathplankstairs");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 2);
+			func_149711_c(20f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Stairs are not opaque cubes, so neighbouring faces still render and light passes.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.endgameplus.block;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class BlockShadow extends ElementsEndgamePlus.ModElement {
+	@GameRegistry.ObjectHolder("endgameplus:shadow")
+	public static final Block block = null;
+	/**
+	 * The number passed to the superclass is this element's sort id and must not collide with
+	 * other elements.
+	 */
+	public BlockShadow(ElementsEndgamePlus instance) {
+		super(instance, 278);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("shadow"));
+		// Reads the holder filled once the block supplier above has been registered, so it depends
+		// on running afterwards.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("endgameplus:shadow", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("shadow");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 7 is above every vanilla tool tier, so it needs a modded pickaxe of at least
+			// that level.
+			setHarvestLevel("pickaxe", 7);
+			func_149711_c(50f);
+			func_149752_b(1200f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

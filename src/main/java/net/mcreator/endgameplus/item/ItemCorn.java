@@ -1,0 +1,50 @@
+package net.mcreator.endgameplus.item;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class ItemCorn extends ElementsEndgamePlus.ModElement {
+	@GameRegistry.ObjectHolder("endgameplus:corn")
+	public static final Item block = null;
+	public ItemCorn(ElementsEndgamePlus instance) {
+		super(instance, 1343);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endgameplus:corn", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger points with saturation modifier 0.2; not wolf food. Uses the default eating
+			// time.
+			super(4, 0.2F, false);
+			func_77655_b("corn");
+			setRegistryName("corn");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.endgameplus.item;
+
+import net.mcreator.endgameplus.world.WorldDeathRealm;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Item that places this realm's portal against the clicked face; 64 uses.
+ */
+public class ItemDeathRealm extends Item {
+	@GameRegistry.ObjectHolder("endgameplus:deathrealm")
+	public static final Item block = null;
+
+	public ItemDeathRealm() {
+		field_77777_bU = 1;
+		func_77656_e(64);
+		func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		// Targets the block beside the clicked face, not the clicked block.
+		pos = pos.func_177972_a(facing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+		if (!entity.func_175151_a(pos, facing, itemstack)) {
+			return EnumActionResult.FAIL;
+		} else {
+			// Portal spawns only in an air block, but durability is spent on any permitted edit.
+			if (world.func_175623_d(pos)) {
+				WorldDeathRealm.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_77972_a(1, entity);
+			return EnumActionResult.SUCCESS;
+		}
+	}
+}

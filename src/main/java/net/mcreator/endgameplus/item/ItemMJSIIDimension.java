@@ -1,0 +1,44 @@
+package net.mcreator.endgameplus.item;
+
+import net.mcreator.endgameplus.world.WorldMJSIIDimension;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Portal igniter for the MJSII dimension: one per stack, 64 uses.
+ */
+public class ItemMJSIIDimension extends Item {
+    @GameRegistry.ObjectHolder("endgameplus:mjsiidimension")
+    public static final Item block = null;
+    public ItemMJSIIDimension() {
+        field_77777_bU = 1;
+        func_77656_e(64);
+        func_77637_a(CreativeTabs.field_78040_i);
+    }
+
+    public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        // Targets the block adjacent to the clicked face.
+        pos = pos.func_177972_a(facing);
+        ItemStack itemstack = entity.func_184586_b(hand);
+        // Fails without damaging the item when the player cannot edit the target position.
+        if (!entity.func_175151_a(pos, facing, itemstack)) {
+            return EnumActionResult.FAIL;
+        } else {
+            // Spawns a portal only into air; durability is spent either way once the edit check
+            // passes.
+            if (world.func_175623_d(pos)) {
+                WorldMJSIIDimension.portal.portalSpawn(world, pos);
+            }
+            itemstack.func_77972_a(1, entity);
+            return EnumActionResult.SUCCESS;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.endgameplus.item.crafting;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.mcreator.endgameplus.item.ItemChaosiumDust;
+import net.mcreator.endgameplus.item.ItemChaosiumGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class RecipeCdtcr extends ElementsEndgamePlus.ModElement {
+	public RecipeCdtcr(ElementsEndgamePlus instance) {
+		super(instance, 1011);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemChaosiumDust.block, (int) (1)), new ItemStack(ItemChaosiumGem.block, (int) (1)),
+				1F);
+	}
+}

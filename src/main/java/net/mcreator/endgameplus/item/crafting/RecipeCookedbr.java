@@ -1,0 +1,20 @@
+package net.mcreator.endgameplus.item.crafting;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.mcreator.endgameplus.item.ItemCookedBacon;
+import net.mcreator.endgameplus.item.ItemRawBacon;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class RecipeCookedbr extends ElementsEndgamePlus.ModElement {
+	public RecipeCookedbr(ElementsEndgamePlus instance) {
+		super(instance, 1588);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemRawBacon.block, (int) (1)), new ItemStack(ItemCookedBacon.block, (int) (1)), 1F);
+	}
+}
