@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's BlockStateContainer: every combination of a block's property values,
+// one state object each, so that withProperty moves between them.
+package net.minecraft.block.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public class BlockStateContainer {
+	private final Block block;
+	private final List<IProperty<?>> properties;
+	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<>();
+
+	public BlockStateContainer(Block block, IProperty<?>... properties) {
+		this.block = block;
+		this.properties = Arrays.asList(properties);
+		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
+		combinations.add(new LinkedHashMap<>());
+		for (IProperty<?> property : properties) {
+			List<Map<IProperty<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<IProperty<?>, Comparable<?>> partial : combinations)
+				for (Comparable<?> value : property.func_177700_c()) {
+					Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>(partial);
+					values.put(property, value);
+					next.add(values);
+				}
+			combinations = next;
+		}
+		for (Map<IProperty<?>, Comparable<?>> values : combinations)
+			states.put(values, new StateImplementation(values));
+	}
+
+	public IBlockState func_177621_b() {
+		return states.values().iterator().next();
+	}
+
+	public List<IBlockState> func_177619_a() {
+		return new ArrayList<>(states.values());
+	}
+
+	public Block func_177622_c() {
+		return block;
+	}
+
+	public Collection<IProperty<?>> func_177623_d() {
+		return Collections.unmodifiableList(properties);
+	}
+
+	public class StateImplementation implements IBlockState {
+		private final Map<IProperty<?>, Comparable<?>> values;
+
+		StateImplementation(Map<IProperty<?>, Comparable<?>> values) {
+			this.values = values;
+		}
+
+		@Override
+		public Block func_177230_c() {
+			return block;
+		}
+
+		@Override
+		public Collection<IProperty<?>> func_177227_a() {
+			return Collections.unmodifiableSet(values.keySet());
+		}
+
+		@Override
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+			if (!values.containsKey(property))
+				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			return property.func_177699_b().cast(values.get(property));
+		}
+
+		@Override
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			if (!values.containsKey(property))
+				throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+			if (!property.func_177700_c().contains(value))
+				throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+			changed.put(property, value);
+			return states.get(changed);
+		}
+
+		@Override
+		public String toString() {
+			return block.getRegistryName() + values.toString();
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's IBlockState: a block with one value for each of its properties.
+package net.minecraft.block.state;
+
+import java.util.Collection;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	Block func_177230_c();
+
+	Collection<IProperty<?>> func_177227_a();
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	default Material func_185904_a() {
+		return func_177230_c().func_149688_o(this);
+	}
+}

@@ -1,0 +1,145 @@
+// Stand-in for Minecraft's Item, with Forge's additions: the properties an item's constructor sets
+// and the hooks the game calls when the item is used, held, swung or eaten.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
+	static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	protected boolean field_77787_bX;
+	private CreativeTabs field_77701_a;
+	private String field_77774_bZ;
+
+	/** The item a block is placed from, or air for a block without one. */
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.getOrDefault(block, Items.field_190931_a);
+	}
+
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + field_77774_bZ;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int getItemStackLimit(ItemStack stack) {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		if (maxDamage > 0)
+			this.field_77777_bU = 1;
+		return this;
+	}
+
+	public int getMaxDamage(ItemStack stack) {
+		return field_77699_b;
+	}
+
+	public boolean func_77645_m() {
+		return field_77699_b > 0 && !field_77787_bX;
+	}
+
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.field_77787_bX = hasSubtypes;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		return HashMultimap.create();
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+}
