@@ -1,6 +1,6 @@
 // The host's part, standing in for the game's mod loader: finds the @Mod class and the annotated
 // classes among the compiled classes, runs the mod through its whole lifecycle on the client side,
-// and prints what it registered.
+// creates each registered renderer once, and prints what it registered.
 package example;
 
 import java.io.IOException;
@@ -15,9 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -33,6 +38,8 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class ExampleHost {
 	private static Object mod;
+	/** The renderers made once from the registered factories. */
+	public static final List<Render<?>> renderers = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -42,6 +49,16 @@ public class ExampleHost {
 		System.out.println("items: " + ForgeRegistries.ITEMS.getValuesCollection().stream().filter(ExampleHost::isMods).count());
 		System.out.println("biomes: " + ForgeRegistries.BIOMES.getValuesCollection().stream().filter(ExampleHost::isMods).count());
 		System.out.println("entities: " + ForgeRegistries.ENTITIES.getValuesCollection().size());
+		System.out.println("renderers: " + renderers.size());
+		System.out.println("spawn entries: " + ForgeRegistries.BIOMES.getValuesCollection().stream()
+				.mapToInt(b -> Stream.of(EnumCreatureType.values()).mapToInt(t -> b.func_76747_a(t).size()).sum()).sum());
+		System.out.println("smelting recipes: " + net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_77599_b().size());
+		System.out.println("fluids: " + net.minecraftforge.fluids.FluidRegistry.getRegisteredFluids().keySet());
+		List<Class<?>> rendered = new ArrayList<>(RenderingRegistry.factories.keySet());
+		for (net.minecraftforge.fml.common.registry.EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (net.minecraft.entity.projectile.EntityArrow.class.isAssignableFrom(entry.getEntityClass()))
+				System.out.println("projectile " + entry.getName() + ": drawn as " + ((net.minecraft.client.renderer.entity.RenderSnowball<?>) renderers
+						.get(rendered.indexOf(entry.getEntityClass()))).func_177082_d(null).func_77973_b());
 	}
 
 	private static boolean isMods(net.minecraftforge.registries.IForgeRegistryEntry<?> entry) {
@@ -80,6 +97,8 @@ public class ExampleHost {
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());
+		for (IRenderFactory<?> factory : RenderingRegistry.factories.values())
+			renderers.add(factory.createRenderFor(new RenderManager()));
 		return mod;
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityLivingBase: health and attributes (each base class registers the
-// ones it provides), potion effects, equipment slots, stuck arrows, damage and death.
+// ones it provides), potion effects, equipment slots, stuck arrows, damage and death, walking
+// (travel) and the sound hooks.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -18,6 +19,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -26,8 +29,13 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private int arrowCount;
+	private EnumHand activeHand;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
+	public float field_191988_bg, field_70702_br, field_70747_aH = 0.02F;
+	public float field_70761_aq, field_70759_as;
+	public float field_184618_aE, field_70721_aZ, field_184619_aG;
+	private float aiMoveSpeed;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -102,6 +110,11 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
+	/** Starts using the item in the hand (drawing a bow). */
+	public void func_184598_c(EnumHand hand) {
+		this.activeHand = hand;
+	}
+
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -135,5 +148,50 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	/**
+	 * Pushes the motion by the strafe, vertical and forward input, turned by the yaw and scaled by
+	 * field_70747_aH, moves by it, then slows it and pulls it down unless there is no gravity.
+	 */
+	public void func_191986_a(float strafe, float vertical, float forward) {
+		float length = MathHelper.func_76133_a(strafe * strafe + vertical * vertical + forward * forward);
+		if (length >= 0.01F) {
+			float scale = field_70747_aH / Math.max(1.0F, length);
+			float sin = MathHelper.func_76126_a(field_70177_z * 0.017453292F), cos = MathHelper.func_76134_b(field_70177_z * 0.017453292F);
+			field_70159_w += (strafe * cos - forward * sin) * scale;
+			field_70181_x += vertical * scale;
+			field_70179_y += (forward * cos + strafe * sin) * scale;
+		}
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		if (!func_189652_ae())
+			field_70181_x -= 0.08D;
+		field_70159_w *= 0.91D;
+		field_70181_x *= 0.98D;
+		field_70179_y *= 0.91D;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
 	}
 }

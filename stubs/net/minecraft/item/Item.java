@@ -4,6 +4,8 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -30,9 +32,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("Weapon attack damage".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("Weapon attack speed".getBytes());
+	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;
+	protected boolean field_77789_bW;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
@@ -76,6 +82,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77627_a(boolean hasSubtypes) {
 		this.field_77787_bX = hasSubtypes;
+		return this;
+	}
+
+	/** Held like a tool in the hand. */
+	public Item func_77664_n() {
+		this.field_77789_bW = true;
 		return this;
 	}
 
@@ -138,8 +150,49 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return HashMultimap.create();
 	}
 
+	/** Forge's tool classes: the kinds of tool the item counts as. */
+	public java.util.Set<String> getToolClasses(ItemStack stack) {
+		return java.util.Set.of();
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
+	}
+
+	/** A tool material; EnumHelper.addToolMaterial makes the mod's. */
+	public static class ToolMaterial {
+		private final String name;
+		private final int field_78001_f, field_78002_g, field_78008_j;
+		private final float field_78010_h;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
+			this.field_78008_j = enchantability;
+		}
+
+		public int func_77996_d() {
+			return field_78001_f;
+		}
+
+		public int func_77997_a() {
+			return field_78002_g;
+		}
+
+		public float func_77998_b() {
+			return field_78010_h;
+		}
+
+		public int func_77995_e() {
+			return field_78008_j;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
 	}
 }

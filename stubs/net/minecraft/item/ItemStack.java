@@ -2,13 +2,16 @@
 // enchantments on it.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -16,7 +19,7 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -106,11 +109,20 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+	/** Adds damage to a damageable stack; true when that wears it past its maximum damage. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		field_77991_e += amount;
+		return field_77991_e > func_77958_k();
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
+	/** Adds an enchantment entry; one added again is listed again, its first level kept in force. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 
@@ -120,7 +132,7 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 

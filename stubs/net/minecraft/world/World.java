@@ -71,6 +71,12 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/** The entity dies and leaves the world's entity list. */
+	public void func_72900_e(Entity entity) {
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+	}
+
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
 		Explosion explosion = new Explosion(entity, x, y, z, strength, damagesTerrain);
 		explosions.add(explosion);

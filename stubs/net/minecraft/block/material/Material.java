@@ -15,9 +15,15 @@ public class Material {
 	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151567_E = new Material("portal");
 	private final String name;
+	private final MapColor mapColor;
 
 	public Material(String name) {
 		this.name = name;
+		this.mapColor = new MapColor(name);
+	}
+
+	public MapColor func_151565_r() {
+		return mapColor;
 	}
 
 	@Override

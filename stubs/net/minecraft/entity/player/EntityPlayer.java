@@ -14,6 +14,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	public int field_71068_ca;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -32,6 +33,11 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_71016_p() {
+	}
+
+	/** Adds experience levels; the level stays at least zero. */
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
 
 	@Override

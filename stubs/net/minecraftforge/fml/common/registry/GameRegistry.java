@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry: the @ObjectHolder annotation.
+// Stand-in for FML's GameRegistry: the @ObjectHolder annotation and smelting recipes.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -6,10 +6,17 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ElementType.TYPE, ElementType.FIELD})
 	public @interface ObjectHolder {
 		String value();
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 }

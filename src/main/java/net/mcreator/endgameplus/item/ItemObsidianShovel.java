@@ -37,10 +37,10 @@ public class ItemObsidianShovel extends ElementsEndgamePlus.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Tool class "spade" is what shovel checks look up; the 4 in the map is not returned.
+			// Tool class "shovel" is what shovel checks look up; the 4 in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,10 +42,10 @@ public class ItemUltimateShovel extends ElementsEndgamePlus.ModElement {
 				// attack speed
 				this.field_185065_c = -3f;
 			}
-			// Tool class "spade" only; the level in the map is discarded with the values.
+			// Tool class "shovel" only; the level in the map is discarded with the values.
 			public Set<String> getToolClasses(ItemStack stack) {
 			        HashMap<String, Integer> ret = new HashMap<>();
-			        ret.put("spade", 6);
+			        ret.put("shovel", 6);
 			        return ret.keySet();
 			}
 			@Override

@@ -1,0 +1,43 @@
+package net.mcreator.endgameplus.item;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class ItemBlackDiamondSword extends ElementsEndgamePlus.ModElement {
+	@GameRegistry.ObjectHolder("endgameplus:blackdiamondsword")
+	public static final Item block = null;
+	public ItemBlackDiamondSword(ElementsEndgamePlus instance) {
+		super(instance, 5134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endgameplus:blackdiamondsword", "inventory"));
+	}
+	/**
+	 * Plain weapon item with no durability, stacking to 1.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("blackdiamondsword");
+			setRegistryName("blackdiamondsword");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+}

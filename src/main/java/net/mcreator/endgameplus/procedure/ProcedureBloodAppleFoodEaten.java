@@ -1,0 +1,29 @@
+package net.mcreator.endgameplus.procedure;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the eater regeneration and strength.
+ */
+@ElementsEndgamePlus.ModElement.Tag
+public class ProcedureBloodAppleFoodEaten extends ElementsEndgamePlus.ModElement {
+	public ProcedureBloodAppleFoodEaten(ElementsEndgamePlus instance) {
+		super(instance, 5003);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BloodAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.endgameplus.procedure;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the wearer regeneration while the boots are worn.
+ */
+@ElementsEndgamePlus.ModElement.Tag
+public class ProcedureLifeArmorBootsTickEvent extends ElementsEndgamePlus.ModElement {
+	public ProcedureLifeArmorBootsTickEvent(ElementsEndgamePlus instance) {
+		super(instance, 5022);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LifeArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.endgameplus.procedure;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the wearer regeneration while the helmet is worn.
+ */
+@ElementsEndgamePlus.ModElement.Tag
+public class ProcedureLifeArmorHelmetTickEvent extends ElementsEndgamePlus.ModElement {
+	public ProcedureLifeArmorHelmetTickEvent(ElementsEndgamePlus instance) {
+		super(instance, 5019);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LifeArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+	}
+}

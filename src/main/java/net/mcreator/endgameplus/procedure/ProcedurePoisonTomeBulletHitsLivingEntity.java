@@ -1,0 +1,27 @@
+package net.mcreator.endgameplus.procedure;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Poisons the entity the bullet hits.
+ */
+@ElementsEndgamePlus.ModElement.Tag
+public class ProcedurePoisonTomeBulletHitsLivingEntity extends ElementsEndgamePlus.ModElement {
+	public ProcedurePoisonTomeBulletHitsLivingEntity(ElementsEndgamePlus instance) {
+		super(instance, 5039);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PoisonTomeBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.endgameplus.world.biome;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class BiomeChaosHills extends ElementsEndgamePlus.ModElement {
+	@GameRegistry.ObjectHolder("endgameplus:chaoshills")
+	public static final BiomeGenCustom biome = null;
+	public BiomeChaosHills(ElementsEndgamePlus instance) {
+		super(instance, 5317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Chaos Hills"));
+			setRegistryName("chaoshills");
+		}
+	}
+}

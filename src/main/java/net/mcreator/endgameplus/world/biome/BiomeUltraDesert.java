@@ -1,0 +1,26 @@
+package net.mcreator.endgameplus.world.biome;
+
+import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsEndgamePlus.ModElement.Tag
+public class BiomeUltraDesert extends ElementsEndgamePlus.ModElement {
+	@GameRegistry.ObjectHolder("endgameplus:ultradesert")
+	public static final BiomeGenCustom biome = null;
+	public BiomeUltraDesert(ElementsEndgamePlus instance) {
+		super(instance, 5319);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Ultra Desert"));
+			setRegistryName("ultradesert");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityAILeapAtTarget: the task of leaping at the target; here it keeps its arguments and never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	private final EntityLiving leaper;
+	private final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityAILookIdle: the task of looking around; here it keeps its arguments and never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	private final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.idleEntity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityAIRestrictSun: the task of keeping out of the sun; here it keeps its arguments and never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	private final EntityCreature entity;
+
+	public EntityAIRestrictSun(EntityCreature creature) {
+		this.entity = creature;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ITextComponent: a piece of text shown to players.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's DungeonHooks: the mobs dungeon spawners may pick, each with its weight.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+	public static float addDungeonMob(ResourceLocation name, int rarity) {
+		dungeonMobs.put(name, rarity);
+		return rarity;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for FML's EntityEntryBuilder: collects an entity's class, id, name, tracking and spawn
+// egg, and builds its EntityEntry named by the id's ResourceLocation.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entityClass;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int trackingRange, trackingUpdateFrequency;
+	private boolean trackingVelocityUpdates;
+	private int[] egg;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entityClass) {
+		this.entityClass = entityClass;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.trackingRange = range;
+		this.trackingUpdateFrequency = updateFrequency;
+		this.trackingVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new int[] {primary, secondary};
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entityClass, name);
+		entry.setRegistryName(id);
+		entry.id = network;
+		entry.egg = egg;
+		return entry;
+	}
+}
