@@ -34,7 +34,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("Weapon attack damage".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("Weapon attack speed".getBytes());
-	protected static Random field_77697_d = new Random();
+	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;

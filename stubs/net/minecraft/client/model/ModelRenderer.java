@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: one part of a model, its boxes, pivot, angles and children; draws nothing.
+// Stand-in for Minecraft's ModelRenderer: one part of a model (boxes, pivot, angles, children); draws nothing.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;

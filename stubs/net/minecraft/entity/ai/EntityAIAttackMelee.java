@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackMelee: the task of running at the target and hitting it; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIAttackMelee: running at the target and hitting it; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

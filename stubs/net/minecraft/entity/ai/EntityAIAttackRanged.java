@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackRanged: the task of shooting at the target from a distance; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIAttackRanged: shooting at the target from a distance; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.IRangedAttackMob;

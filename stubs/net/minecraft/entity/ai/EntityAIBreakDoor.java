@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBreakDoor: the task of breaking down doors; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIBreakDoor: breaking down doors; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIHurtByTarget: the task of targeting whoever hurt the mob; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIHurtByTarget: targeting whoever hurt the mob; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

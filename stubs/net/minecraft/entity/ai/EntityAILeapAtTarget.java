@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAILeapAtTarget: the task of leaping at the target; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAILeapAtTarget: leaping at the target; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

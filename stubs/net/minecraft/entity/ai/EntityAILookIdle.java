@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAILookIdle: the task of looking around; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAILookIdle: looking around; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIMate: the task of finding a mate and breeding; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIMate: finding a mate and breeding; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;

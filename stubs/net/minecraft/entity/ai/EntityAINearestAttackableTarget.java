@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget: the task of targeting the nearest entity of a class; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget: targeting the nearest entity of a class; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

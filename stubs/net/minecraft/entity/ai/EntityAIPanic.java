@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIPanic: the task of running off when hurt; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIPanic: running off when hurt; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIRestrictSun: the task of keeping out of the sun; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIRestrictSun: keeping out of the sun; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming: the task of swimming up in water; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAISwimming: swimming up in water; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

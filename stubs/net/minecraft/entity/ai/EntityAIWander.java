@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWander: the task of wandering about; here it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIWander: wandering about; it keeps its arguments and never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

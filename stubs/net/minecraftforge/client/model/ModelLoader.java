@@ -28,15 +28,7 @@ public class ModelLoader {
 		customMeshDefinitions.put(item, meshDefinition);
 	}
 
-	public static ItemMeshDefinition getCustomMeshDefinition(Item item) {
-		return customMeshDefinitions.get(item);
-	}
-
 	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
 		customStateMappers.put(block, mapper);
-	}
-
-	public static StateMapperBase getCustomStateMapper(Block block) {
-		return customStateMappers.get(block);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's EntityEntry: an entity class registered under a name.
+// Stand-in for FML's EntityEntry: an entity class registered under a name, with its network id and spawn egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

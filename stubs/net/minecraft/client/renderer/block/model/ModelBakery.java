@@ -14,8 +14,4 @@ public class ModelBakery {
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
 		itemVariants.put(item, List.of(names));
 	}
-
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		return itemVariants.get(item);
-	}
 }
