@@ -12,16 +12,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.mcreator.endgameplus.EndgamePlus;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -31,20 +38,22 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class ExampleHost {
 	private static Object mod;
-	/** The renderers made once from the registered factories. */
-	public static final List<Render<?>> renderers = new ArrayList<>();
+	/** The renderer made once from each registered factory, by entity class. */
+	public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded " + mod.getClass().getName());
-		System.out.println("elements: " + ((net.mcreator.endgameplus.EndgamePlus) mod).elements.getElements().size());
+		System.out.println("elements: " + ((EndgamePlus) mod).elements.getElements().size());
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getValuesCollection().stream().filter(ExampleHost::isMods).count());
 		System.out.println("items: " + ForgeRegistries.ITEMS.getValuesCollection().stream().filter(ExampleHost::isMods).count());
 		System.out.println("biomes: " + ForgeRegistries.BIOMES.getValuesCollection().stream().filter(ExampleHost::isMods).count());
@@ -52,16 +61,15 @@ public class ExampleHost {
 		System.out.println("renderers: " + renderers.size());
 		System.out.println("spawn entries: " + ForgeRegistries.BIOMES.getValuesCollection().stream()
 				.mapToInt(b -> Stream.of(EnumCreatureType.values()).mapToInt(t -> b.func_76747_a(t).size()).sum()).sum());
-		System.out.println("smelting recipes: " + net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_77599_b().size());
-		System.out.println("fluids: " + net.minecraftforge.fluids.FluidRegistry.getRegisteredFluids().keySet());
-		List<Class<?>> rendered = new ArrayList<>(RenderingRegistry.factories.keySet());
-		for (net.minecraftforge.fml.common.registry.EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			if (net.minecraft.entity.projectile.EntityArrow.class.isAssignableFrom(entry.getEntityClass()))
-				System.out.println("projectile " + entry.getName() + ": drawn as " + ((net.minecraft.client.renderer.entity.RenderSnowball<?>) renderers
-						.get(rendered.indexOf(entry.getEntityClass()))).func_177082_d(null).func_77973_b());
+		System.out.println("smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
+		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet());
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (EntityArrow.class.isAssignableFrom(entry.getEntityClass()))
+				System.out.println("projectile " + entry.getName() + ": drawn as "
+						+ ((RenderSnowball<?>) renderers.get(entry.getEntityClass())).func_177082_d(null).func_77973_b().getRegistryName());
 	}
 
-	private static boolean isMods(net.minecraftforge.registries.IForgeRegistryEntry<?> entry) {
+	private static boolean isMods(IForgeRegistryEntry<?> entry) {
 		return entry.getRegistryName().func_110624_b().equals(Loader.activeModId);
 	}
 
@@ -97,8 +105,7 @@ public class ExampleHost {
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());
-		for (IRenderFactory<?> factory : RenderingRegistry.factories.values())
-			renderers.add(factory.createRenderFor(new RenderManager()));
+		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new RenderManager())));
 		return mod;
 	}
 

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -66,14 +64,6 @@ class BlocksWithBehaviourTest {
 
 	@Test
 	void aProcedureWithoutItsEntityLogsAndReturns() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log));
-		try {
-			ProcedureAcidMobplayerCollidesBlock.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure AcidMobplayerCollidesBlock!", log.toString().trim());
+		assertEquals("Failed to load dependency entity for procedure AcidMobplayerCollidesBlock!", Logs.errorsOf(() -> ProcedureAcidMobplayerCollidesBlock.executeProcedure(new HashMap<>())));
 	}
 }

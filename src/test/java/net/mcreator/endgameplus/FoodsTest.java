@@ -3,8 +3,6 @@ package net.mcreator.endgameplus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -55,14 +53,6 @@ class FoodsTest {
 
 	@Test
 	void aProcedureWithoutItsEntityLogsAndReturns() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log));
-		try {
-			ProcedureBloodAppleFoodEaten.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure BloodAppleFoodEaten!", log.toString().trim());
+		assertEquals("Failed to load dependency entity for procedure BloodAppleFoodEaten!", Logs.errorsOf(() -> ProcedureBloodAppleFoodEaten.executeProcedure(new HashMap<>())));
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -62,15 +60,7 @@ class UncalledProceduresTest {
 	@Test
 	void aMissingDependencyLogsAndReturns() {
 		World world = new World(false);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log));
-		try {
-			ProcedureBowStaff4RangedItemUsed.executeProcedure(deps("entity", new EntityPlayer(world)));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure BowStaff4RangedItemUsed!", log.toString().trim());
+		assertEquals("Failed to load dependency world for procedure BowStaff4RangedItemUsed!", Logs.errorsOf(() -> ProcedureBowStaff4RangedItemUsed.executeProcedure(deps("entity", new EntityPlayer(world)))));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
