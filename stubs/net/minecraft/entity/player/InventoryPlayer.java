@@ -2,6 +2,9 @@
 // selected hotbar slot.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -11,6 +14,7 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
@@ -24,7 +28,7 @@ public class InventoryPlayer {
 
 	/** Slots run through the main inventory, then the armour, then the off hand. */
 	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_70460_b, field_184439_c}) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
 			if (index < list.size())
 				return list.get(index);
 			index -= list.size();
@@ -33,7 +37,7 @@ public class InventoryPlayer {
 	}
 
 	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_70460_b, field_184439_c}) {
+		for (NonNullList<ItemStack> list : field_184440_g) {
 			if (index < list.size()) {
 				list.set(index, stack);
 				return;
@@ -43,7 +47,7 @@ public class InventoryPlayer {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_70460_b, field_184439_c})
+		for (NonNullList<ItemStack> list : field_184440_g)
 			for (ItemStack held : list)
 				if (!held.func_190926_b() && ItemStack.func_179545_c(held, stack))
 					return true;
@@ -66,7 +70,7 @@ public class InventoryPlayer {
 	 */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
 		int removed = 0;
-		for (NonNullList<ItemStack> list : new NonNullList[] {field_70462_a, field_70460_b, field_184439_c})
+		for (NonNullList<ItemStack> list : field_184440_g)
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack stack = list.get(i);
 				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77960_j() != meta))
