@@ -2,10 +2,7 @@
 package net.minecraft.block;
 
 public class BlockWall extends Block {
-	protected final Block modelBlock;
-
 	public BlockWall(Block modelBlock) {
 		super(modelBlock.func_149688_o(modelBlock.func_176223_P()));
-		this.modelBlock = modelBlock;
 	}
 }

@@ -9,13 +9,7 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	private final String field_78034_o;
 
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
 	}
 }

@@ -26,11 +26,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public boolean field_70128_L;
-	public boolean field_70122_E;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70143_R;
 	public float field_70138_W = 0.6F;
@@ -38,7 +37,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	private int fire;
 	private boolean noGravity;
-	private boolean silent;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -69,7 +67,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		if (fire > 0)
 			fire--;
@@ -113,7 +110,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public double func_70068_e(Entity other) {

@@ -20,7 +20,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	protected int field_70728_aV;
 	private EntityLivingBase attackTarget;
-	private boolean noAI, persistenceRequired;
+	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -54,7 +54,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {

@@ -3,8 +3,6 @@
 // (travel) and the sound hooks.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,9 +27,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private int arrowCount;
-	private EnumHand activeHand;
 	protected boolean field_70729_aU;
-	public int field_70725_aQ;
 	public float field_191988_bg, field_70702_br, field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
@@ -90,10 +86,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return new ArrayList<>(activePotions.values());
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
@@ -106,13 +98,8 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
 	/** Starts using the item in the hand (drawing a bow). */
 	public void func_184598_c(EnumHand hand) {
-		this.activeHand = hand;
 	}
 
 	public int func_85035_bI() {

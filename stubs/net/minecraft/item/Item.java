@@ -38,9 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;
-	protected boolean field_77789_bW;
-	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	/** The item a block is placed from, or air for a block without one. */
 	public static Item func_150898_a(Block block) {
@@ -48,21 +45,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int getItemStackLimit(ItemStack stack) {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -87,17 +75,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Held like a tool in the hand. */
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public int func_77619_b() {

@@ -12,13 +12,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -27,10 +25,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
 	}
 
 	/** Lets the food be eaten even when the eater is not hungry. */

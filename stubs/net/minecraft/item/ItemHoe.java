@@ -3,10 +3,7 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	protected Item.ToolMaterial field_77843_a;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.field_77843_a = material;
 		func_77656_e(material.func_77997_a());
 		this.field_77777_bU = 1;
 	}

@@ -71,10 +71,6 @@ public final class ItemStack {
 		func_190917_f(-quantity);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().getItemStackLimit(this);
-	}
-
 	public int func_77960_j() {
 		return field_77991_e;
 	}
@@ -128,12 +124,6 @@ public final class ItemStack {
 
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		copy.enchantments.addAll(enchantments);
-		return copy;
 	}
 
 	public static boolean func_179545_c(ItemStack a, ItemStack b) {

@@ -5,9 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -31,10 +29,6 @@ public class DamageSource {
 	}
 
 	public Entity func_76364_f() {
-		return null;
-	}
-
-	public Entity func_76346_g() {
 		return null;
 	}
 

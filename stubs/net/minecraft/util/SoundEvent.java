@@ -23,10 +23,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	@Override
 	public String toString() {
 		return field_187506_b.toString();

@@ -34,11 +34,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return registry.func_82594_a(key) != null;
-	}
-
-	@Override
 	public Collection<V> getValuesCollection() {
 		Collection<V> values = new ArrayList<>();
 		registry.forEach(values::add);

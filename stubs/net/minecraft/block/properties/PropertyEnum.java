@@ -20,11 +20,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<T> func_177700_c() {
 		return Arrays.asList(valueClass.getEnumConstants());
 	}
@@ -32,11 +27,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	@Override
 	public Class<T> func_177699_b() {
 		return valueClass;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
 	}
 
 	@Override

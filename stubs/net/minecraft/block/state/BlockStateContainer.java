@@ -3,9 +3,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,12 +12,10 @@ import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<>();
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
-		this.properties = Arrays.asList(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -45,14 +40,6 @@ public class BlockStateContainer {
 		return new ArrayList<>(states.values());
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 
@@ -63,11 +50,6 @@ public class BlockStateContainer {
 		@Override
 		public Block func_177230_c() {
 			return block;
-		}
-
-		@Override
-		public Collection<IProperty<?>> func_177227_a() {
-			return Collections.unmodifiableSet(values.keySet());
 		}
 
 		@Override

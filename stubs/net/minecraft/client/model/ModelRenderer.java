@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: one part of a model (boxes, pivot, angles, children); draws nothing.
+// Stand-in for Minecraft's ModelRenderer: one part of a model (boxes, angles, children); draws nothing.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -7,22 +7,13 @@ import java.util.List;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	private final ModelBase model;
-	private final int textureOffsetX, textureOffsetY;
-	private float rotationPointX, rotationPointY, rotationPointZ;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.model = model;
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {

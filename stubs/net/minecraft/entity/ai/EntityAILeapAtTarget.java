@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's EntityAILeapAtTarget: leaping at the target; it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAILeapAtTarget: leaping at the target; it never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	private final EntityLiving leaper;
-	private final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 
 	@Override

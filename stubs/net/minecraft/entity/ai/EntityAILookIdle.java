@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's EntityAILookIdle: looking around; it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAILookIdle: looking around; it never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	private final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.idleEntity = entity;
 	}
 
 	@Override

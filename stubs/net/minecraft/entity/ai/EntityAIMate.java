@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's EntityAIMate: finding a mate and breeding; it keeps its arguments and never runs.
+// Stand-in for Minecraft's EntityAIMate: finding a mate and breeding; it never runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIBase {
-	private final EntityAnimal animal;
-	private final double moveSpeed;
-
 	public EntityAIMate(EntityAnimal animal, double speed) {
-		this.animal = animal;
-		this.moveSpeed = speed;
 	}
 
 	@Override

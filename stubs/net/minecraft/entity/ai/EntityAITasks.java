@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: a mob's AI tasks, each added with its priority.
+// Stand-in for Minecraft's EntityAITasks: a mob's AI tasks.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
@@ -12,12 +12,7 @@ public class EntityAITasks {
 	}
 
 	public class EntityAITaskEntry {
-		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
-
 		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			this.field_75731_b = priority;
-			this.field_75733_a = task;
 		}
 	}
 }

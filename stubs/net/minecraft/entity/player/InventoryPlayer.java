@@ -16,10 +16,8 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {
@@ -34,16 +32,6 @@ public class InventoryPlayer {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : field_184440_g) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
 	}
 
 	public boolean func_70431_c(ItemStack stack) {

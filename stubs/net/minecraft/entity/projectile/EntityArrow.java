@@ -20,8 +20,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockback;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -54,11 +52,9 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/**
@@ -107,11 +103,6 @@ public abstract class EntityArrow extends Entity {
 			@Override
 			public Entity func_76364_f() {
 				return EntityArrow.this;
-			}
-
-			@Override
-			public Entity func_76346_g() {
-				return field_70250_c == null ? EntityArrow.this : field_70250_c;
 			}
 		};
 		if (!target.func_70097_a(source, (float) Math.ceil(speed * damage))) {

@@ -34,14 +34,6 @@ public class BlockPos {
 		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(EnumFacing.UP);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177972_a(EnumFacing.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

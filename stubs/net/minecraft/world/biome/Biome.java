@@ -101,13 +101,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76292_a, field_76301_c, field_76299_d;
+		public int field_76292_a;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
 			this.field_76300_b = entityClass;
 			this.field_76292_a = weight;
-			this.field_76301_c = groupCountMin;
-			this.field_76299_d = groupCountMax;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.endgameplus;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -60,6 +61,6 @@ class ArmourTest {
 	void aWearerThatIsNotLivingGetsNothing() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new EntityItem(new World(false), 0, 64, 0, ItemStack.field_190927_a));
-		ProcedureShiniumArmorBodyTickEvent.executeProcedure(dependencies);
+		assertDoesNotThrow(() -> ProcedureShiniumArmorBodyTickEvent.executeProcedure(dependencies));
 	}
 }

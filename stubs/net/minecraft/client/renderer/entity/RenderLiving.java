@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLiving: draws a mob with its model, shadow and layers; here it keeps them.
+// Stand-in for Minecraft's RenderLiving: draws a mob with its model, shadow and layers; here it keeps the layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,14 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLiving;
 
 public class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase field_77045_g;
-	protected float field_76989_e;
 	protected List<LayerRenderer<?>> field_177097_h = new ArrayList<>();
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer<?> layer) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RenderSnowball: draws an entity as a flat sprite of one item; here it
-// keeps the item and the item renderer.
+// keeps the item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -9,12 +9,10 @@ import net.minecraft.item.ItemStack;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.field_177083_e = itemRenderer;
 	}
 
 	/** The stack drawn for the entity. */

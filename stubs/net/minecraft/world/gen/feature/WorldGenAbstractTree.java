@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's WorldGenAbstractTree: a tree a biome grows, kept with its argument.
+// Stand-in for Minecraft's WorldGenAbstractTree: a tree a biome grows.
 package net.minecraft.world.gen.feature;
 
 public class WorldGenAbstractTree {
-	public final boolean doBlockNotify;
-
 	public WorldGenAbstractTree(boolean notify) {
-		this.doBlockNotify = notify;
 	}
 }

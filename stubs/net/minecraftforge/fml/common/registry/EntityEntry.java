@@ -1,4 +1,4 @@
-// Stand-in for FML's EntityEntry: an entity class registered under a name, with its network id and spawn egg.
+// Stand-in for FML's EntityEntry: an entity class registered under a name.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,9 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	/** The network id, and the spawn egg's two colours (null without an egg). */
-	public int id;
-	public int[] egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

@@ -1,5 +1,5 @@
-// Stand-in for FML's EntityEntryBuilder: collects an entity's class, id, name, tracking and spawn
-// egg, and builds its EntityEntry named by the id's ResourceLocation.
+// Stand-in for FML's EntityEntryBuilder: collects an entity's class, id and name, and builds its
+// EntityEntry named by the id's ResourceLocation.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
 	private ResourceLocation id;
-	private int network;
 	private String name;
-	private int trackingRange, trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
-	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -26,7 +22,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -36,22 +31,16 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new int[] {primary, secondary};
 		return this;
 	}
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entityClass, name);
 		entry.setRegistryName(id);
-		entry.id = network;
-		entry.egg = egg;
 		return entry;
 	}
 }

@@ -9,10 +9,8 @@ import net.minecraft.entity.EntityLivingBase;
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
-	private final RenderLiving<?> renderer;
 
 	public LayerBipedArmor(RenderLiving<?> renderer) {
-		this.renderer = renderer;
 		this.func_177177_a();
 	}
 
