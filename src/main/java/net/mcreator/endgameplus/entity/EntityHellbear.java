@@ -202,8 +202,8 @@ public class EntityHellbear extends ElementsEndgamePlus.ModElement {
 			rightarm = new ModelRenderer(this, 50, 40);
 			rightarm.func_78793_a(-3.5F, -5.0F, -4.0F);
 			rightarm.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 10, 6, 0.0F);
-			// The arm is stood upright with a -π/2 pitch, but the animation below sets the same
-			// pitch field every frame, so this value only holds until the first animated frame.
+			// The arm is stood upright with a -π/2 pitch, and the animation below adds its swing
+			// to this rest pitch every frame.
 			setRotateAngle(rightarm, -1.5707963267948966F, 0.0F, 0.0F);
 			rightear = new ModelRenderer(this, 26, 0);
 			rightear.func_78793_a(0.0F, 10.0F, -16.0F);
@@ -222,7 +222,7 @@ public class EntityHellbear extends ElementsEndgamePlus.ModElement {
 			head = new ModelRenderer(this, 0, 0);
 			head.func_78793_a(0.0F, -12.0F, 0.0F);
 			head.func_78790_a(-3.5F, -3.0F, -7.0F, 7, 7, 7, 0.0F);
-			// The head pitch is likewise replaced by headPitch once the animation runs.
+			// The animation likewise adds headPitch to this rest pitch.
 			setRotateAngle(head, -1.5707963267948966F, 0.0F, 0.0F);
 			thorax = new ModelRenderer(this, 39, 0);
 			thorax.func_78793_a(2.0F, -13.0F, -1.0F);
@@ -261,11 +261,11 @@ public class EntityHellbear extends ElementsEndgamePlus.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Converts degrees to radians, e.g. 90 / (180/π) = 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = -1.5707963267948966F + headPitch / (180F / (float) Math.PI);
 			// The left arm is the negated right arm, so the two swing in opposite directions. The
 			// amplitude is limbSwingAmount.
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftarm.field_78795_f = -1.5707963267948966F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightarm.field_78795_f = -1.5707963267948966F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The +π phase puts this leg opposite the right leg. The factors 2.0 * 0.5 cancel out,
 			// so the peak angle equals limbSwingAmount.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
