@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -97,7 +98,7 @@ public class EntityMysteryMan extends ElementsEndgamePlus.ModElement {
 	}
 
 	/**
-	 * A melee-style mob with no attack task of its own in this class. Its death hands off to
+	 * A melee-style mob with a melee attack task of its own in this class. Its death hands off to
 	 * ProcedureMysteryManEntityDies.
 	 */
 	public static class EntityCustom extends EntityMob {
@@ -120,6 +121,7 @@ public class EntityMysteryMan extends ElementsEndgamePlus.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority within each task list. Wander at 1 outranks swimming at
 			// 3 here.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
