@@ -31,7 +31,7 @@ public class ProcedureEarthiumAppleFoodEaten extends ElementsEndgamePlus.ModElem
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30000, (int) 15));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30000, (int) 200));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30000, (int) Byte.MAX_VALUE));
 		// A one-tick effect at amplifier 50. It is applied once at the moment of eating.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 50));
