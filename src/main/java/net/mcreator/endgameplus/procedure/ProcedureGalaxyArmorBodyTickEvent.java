@@ -25,9 +25,9 @@ public class ProcedureGalaxyArmorBodyTickEvent extends ElementsEndgamePlus.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 60 ticks, about 3 seconds, so it lapses shortly after the armor is
-		// removed. Amplifier 250 means level 251.
+		// removed. Amplifier 250 means level 251; haste uses the highest amplifier that fits in a byte.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 250));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) Byte.MAX_VALUE));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 250));
 		if (entity instanceof EntityLivingBase)
