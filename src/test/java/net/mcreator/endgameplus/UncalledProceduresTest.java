@@ -13,6 +13,7 @@ import example.ExampleHost;
 import net.mcreator.endgameplus.item.ItemTritorchOfDestiny;
 import net.mcreator.endgameplus.procedure.ProcedureBowStaff4RangedItemUsed;
 import net.mcreator.endgameplus.procedure.ProcedureFlightRightClickedInAir;
+import net.mcreator.endgameplus.procedure.ProcedureGalaxySwordItemInInventoryTick;
 import net.mcreator.endgameplus.procedure.ProcedureGalaxySwordRightClickedInAir;
 import net.mcreator.endgameplus.procedure.ProcedureKiwiSwordMobIsHitWithTool;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -55,6 +56,14 @@ class UncalledProceduresTest {
 		ProcedureGalaxySwordRightClickedInAir.executeProcedure(deps("itemstack", stack));
 		assertEquals(14, stack.getEnchantments().size());
 		assertEquals(100, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack));
+	}
+
+	@Test
+	void theGalaxySwordsInventoryTickEnchantsTheStackOnlyOnce() {
+		ItemStack stack = new ItemStack(Items.field_151126_ay);
+		ProcedureGalaxySwordItemInInventoryTick.executeProcedure(deps("itemstack", stack));
+		ProcedureGalaxySwordItemInInventoryTick.executeProcedure(deps("itemstack", stack));
+		assertEquals(7, stack.getEnchantments().size());
 	}
 
 	@Test

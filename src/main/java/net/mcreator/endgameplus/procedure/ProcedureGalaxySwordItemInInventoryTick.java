@@ -1,6 +1,7 @@
 package net.mcreator.endgameplus.procedure;
 
 import net.mcreator.endgameplus.ElementsEndgamePlus;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -22,8 +23,9 @@ public class ProcedureGalaxySwordItemInInventoryTick extends ElementsEndgamePlus
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The enchantments are added again on every tick. Repeated calls may stack duplicate
-		// entries on the item.
+		// The enchantments are added only once, when the stack does not carry them yet.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) != 0)
+			return;
 		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 32000);
 		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 32000);
 		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 32000);
