@@ -127,7 +127,7 @@ public class EntityLesserZ extends ElementsEndgamePlus.ModElement {
 			// Calls the parent setup first, then adds tasks. Lower numbers mean higher priority in
 			// each task list.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIRestrictSun(this));

@@ -111,14 +111,14 @@ public class EntityNetherBeast extends ElementsEndgamePlus.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
-			// The melee attack sits at priority 7, below wander at 1. The higher-priority movement
-			// tasks can therefore pre-empt the attack when their mutex bits overlap.
+			// The melee attack sits at priority 7, above wander at 8, so wandering cannot pre-empt
+			// the attack.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 		}
 

@@ -112,9 +112,9 @@ public class EntityStarLord extends ElementsEndgamePlus.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run at higher priority. Wander and look-idle outrank the charge task
-			// at 4 and the melee task at 8.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			// Lower numbers run at higher priority. Look-idle outranks the charge task at 4 and
+			// the melee task at 8, and both outrank wander at 9.
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Flies straight at the current target and attacks once within reach
