@@ -80,7 +80,7 @@ public class BlockBigBookshelf extends ElementsEndgamePlus.ModElement
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 		{
-			drops.add(new ItemStack(ItemBigBook.block, (int) (3)));
+			drops.add(new ItemStack(ItemBigBook.block, 3));
 		}
 	}
 }

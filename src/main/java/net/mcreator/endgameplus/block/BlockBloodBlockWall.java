@@ -57,7 +57,7 @@ public class BlockBloodBlockWall extends ElementsEndgamePlus.ModElement {
 			@Override
 			public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 				// Count 1, metadata 0, the only variant with a registered model.
-				items.add(new ItemStack(this, (int) (1)));
+				items.add(new ItemStack(this, 1));
 			}
 			/**
 			 * Non-opaque, since a wall does not fill its whole cell and adjacent faces must still

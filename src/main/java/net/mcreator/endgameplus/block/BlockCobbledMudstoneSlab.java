@@ -98,7 +98,7 @@ public class BlockCobbledMudstoneSlab extends ElementsEndgamePlus.ModElement {
 		 */
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

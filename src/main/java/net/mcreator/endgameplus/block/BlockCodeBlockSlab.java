@@ -91,7 +91,7 @@ public class BlockCodeBlockSlab extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class BlockCodeLeaf extends ElementsEndgamePlus.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// ItemEmeraldApple.block must already be filled in when drops are computed, or the
 			// stack is built from null.
-			drops.add(new ItemStack(ItemEmeraldApple.block, (int) (1)));
+			drops.add(new ItemStack(ItemEmeraldApple.block, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class BlockDeathGlass extends ElementsEndgamePlus.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Drops an air stack with count 0, so in effect nothing drops.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 
 		}
 

@@ -69,7 +69,7 @@ public class BlockFrostedStone extends ElementsEndgamePlus.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockFrostedCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockFrostedCobblestone.block, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class BlockMudstoneStairs extends ElementsEndgamePlus.ModElement {
 		 * Always drops one cobbled mudstone, ignoring fortune and the broken state.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockCobbledMudstone.block, (int) (1)));
+			drops.add(new ItemStack(BlockCobbledMudstone.block, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class BlockMudstoneWall extends ElementsEndgamePlus.ModElement {
 		 * Drops exactly one cobbled mudstone whatever the fortune level.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockCobbledMudstone.block, (int) (1)));
+			drops.add(new ItemStack(BlockCobbledMudstone.block, 1));
 		}
 	}
 }

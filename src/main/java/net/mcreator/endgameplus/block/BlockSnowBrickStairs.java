@@ -68,7 +68,7 @@ public class BlockSnowBrickStairs extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The count of 16 is fixed whatever the state or tool.
-			drops.add(new ItemStack(Items.field_151126_ay, (int) (16)));
+			drops.add(new ItemStack(Items.field_151126_ay, 16));
 		}
 	}
 }

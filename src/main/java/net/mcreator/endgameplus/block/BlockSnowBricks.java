@@ -61,7 +61,7 @@ public class BlockSnowBricks extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151126_ay, (int) (16)));
+			drops.add(new ItemStack(Items.field_151126_ay, 16));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class BlockUraniumBlock extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemUranium.block, (int) (1)));
+			drops.add(new ItemStack(ItemUranium.block, 1));
 		}
 	}
 }

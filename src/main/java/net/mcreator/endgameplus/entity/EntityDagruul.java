@@ -95,7 +95,7 @@ public class EntityDagruul extends ElementsEndgamePlus.ModElement {
 			this.func_110163_bv();
 			// Spawns holding the zombie sword in the main hand; the same item is what
 			// func_146068_u returns for drops.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemZombieSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemZombieSword.block, 1));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class EntityDagruul extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemZombieSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemZombieSword.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class EntityDagruul extends ElementsEndgamePlus.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

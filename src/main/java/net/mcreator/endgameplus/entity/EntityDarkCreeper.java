@@ -56,7 +56,7 @@ public class EntityDarkCreeper extends ElementsEndgamePlus.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathforest")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:hell"))};
 		// Spawn weight 1 with groups of 1 to 3; the 30 is passed to addSpawn as given.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 1, (int) 3, (int) 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -102,7 +102,7 @@ public class EntityDarkCreeper extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSuperGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuperGunpowder.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class EntityDarkCreeper extends ElementsEndgamePlus.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

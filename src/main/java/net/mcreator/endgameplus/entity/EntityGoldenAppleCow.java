@@ -109,7 +109,7 @@ public class EntityGoldenAppleCow extends ElementsEndgamePlus.ModElement {
 		protected Item func_146068_u() {
 			// The drop is built as a stack and only its item is kept, so the count of 1 and the
 			// meta of 1 have no effect on what drops.
-			return new ItemStack(Items.field_151153_ao, (int) (1), 1).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b();
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class EntityGoldenAppleCow extends ElementsEndgamePlus.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

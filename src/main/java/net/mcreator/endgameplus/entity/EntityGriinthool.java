@@ -108,7 +108,7 @@ public class EntityGriinthool extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGriinthoolPoison.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGriinthoolPoison.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class EntityHellbear extends ElementsEndgamePlus.ModElement {
 		protected Item func_146068_u() {
 			// This resolves to the item of ItemHellcore.block. The stack size of 1 does not affect
 			// the returned item.
-			return new ItemStack(ItemHellcore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHellcore.block, 1).func_77973_b();
 		}
 
 		@Override

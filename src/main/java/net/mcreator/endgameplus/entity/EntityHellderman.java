@@ -104,7 +104,7 @@ public class EntityHellderman extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHellcore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHellcore.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class EntityKleigradt extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemChaosEmitter.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemChaosEmitter.block, 1)).func_77973_b();
 		}
 
 		@Override

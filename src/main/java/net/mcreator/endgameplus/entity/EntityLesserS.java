@@ -122,8 +122,8 @@ public class EntityLesserS extends ElementsEndgamePlus.ModElement {
 			func_94061_f(false);
 			// The held items are set at construction, so every spawned instance carries the same
 			// gear.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class EntityLesserS extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemBigBone1.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemBigBone1.block, 1)).func_77973_b();
 		}
 
 		

@@ -115,11 +115,11 @@ public class EntityLesserZ extends ElementsEndgamePlus.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Equipment is set on every construction, including when a saved mob is reloaded.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRustSword.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemRustArmor.helmet, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemRustArmor.body, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemRustArmor.legs, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRustArmor.boots, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRustSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemRustArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemRustArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemRustArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRustArmor.boots, 1));
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class EntityLesserZ extends ElementsEndgamePlus.ModElement {
 			// The EntityPlayerMP entry overlaps the EntityPlayer entry above it, because every
 			// EntityPlayerMP is an EntityPlayer.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 		}
 
@@ -149,7 +149,7 @@ public class EntityLesserZ extends ElementsEndgamePlus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is the rust item, not anything from the worn equipment.
-			return new ItemStack(ItemRust.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRust.block, 1).func_77973_b();
 		}
 
 		@Override

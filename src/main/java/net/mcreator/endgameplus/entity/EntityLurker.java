@@ -94,7 +94,7 @@ public class EntityLurker extends ElementsEndgamePlus.ModElement {
 			// Set to true, so this mob takes no fire damage.
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTorrivorianSword.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTorrivorianSword.block, 1));
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class EntityLurker extends ElementsEndgamePlus.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// The last flag is false, so this attack task gives up on a target once the path is
 			// lost.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class EntityLurker extends ElementsEndgamePlus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops shinium, not the held sword.
-			return new ItemStack(ItemShinium.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemShinium.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class EntityMidas extends ElementsEndgamePlus.ModElement {
 			// other mobs to help, because its flag is false.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
@@ -120,7 +120,7 @@ public class EntityMidas extends ElementsEndgamePlus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the wand item itself, taken from a one-item stack.
-			return new ItemStack(ItemWandOfMidas.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWandOfMidas.block, 1).func_77973_b();
 		}
 
 		@Override

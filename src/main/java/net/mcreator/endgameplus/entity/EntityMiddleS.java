@@ -95,7 +95,7 @@ public class EntityMiddleS extends ElementsEndgamePlus.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -111,7 +111,7 @@ public class EntityMiddleS extends ElementsEndgamePlus.ModElement {
 			this.func_94061_f(false);
 			// The bow in the main hand is only visual; the shot is built in the ranged-attack
 			// method below, not read from this item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkBow.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkBow.block, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class EntityMiddleS extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBigBone2.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBigBone2.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class EntityMiddleS extends ElementsEndgamePlus.ModElement {
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// Max health 50 and attack damage 20; each attribute is guarded because getting one
 			// not registered on this entity returns null.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

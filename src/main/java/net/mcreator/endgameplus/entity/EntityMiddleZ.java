@@ -90,10 +90,10 @@ public class EntityMiddleZ extends ElementsEndgamePlus.ModElement {
 			this.func_94061_f(false);
 			// Full iron-type armor slots are filled at construction, so every spawn wears it
 			// unless later replaced.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EntityMiddleZ extends ElementsEndgamePlus.ModElement {
 		protected Item func_146068_u() {
 			// Wrapping in a stack only to read the item back yields the same item as the constant
 			// itself.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class EntityMiddleZ extends ElementsEndgamePlus.ModElement {
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Health 35, damage 8 and speed 0.3, below the ranged mob's 0.4, make this the slower,
 			// weaker melee variant.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

@@ -114,7 +114,7 @@ public class EntityMysteryMan extends ElementsEndgamePlus.ModElement {
 			}
 			// The weapon is placed in the main hand at construction, so every instance carries
 			// one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHellGreataxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHellGreataxe.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -139,7 +139,7 @@ public class EntityMysteryMan extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoonLevelOne.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoonLevelOne.block, 1).func_77973_b();
 		}
 
 		@Override

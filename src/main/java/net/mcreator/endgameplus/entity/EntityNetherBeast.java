@@ -106,7 +106,7 @@ public class EntityNetherBeast extends ElementsEndgamePlus.ModElement {
 				// Called in the constructor, so every instance is marked persistent from creation.
 				func_110163_bv();
 			}
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNetherSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNetherSword.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -134,7 +134,7 @@ public class EntityNetherBeast extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNetherGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNetherGem.block, 1).func_77973_b();
 		}
 
 		@Override

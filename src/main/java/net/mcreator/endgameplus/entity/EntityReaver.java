@@ -99,7 +99,7 @@ public class EntityReaver extends ElementsEndgamePlus.ModElement {
 				func_94061_f(false);
 			}
 			// The axe is equipped at construction, so every instance holds it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemReaverAxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemReaverAxe.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -122,7 +122,7 @@ public class EntityReaver extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemReaverChunk.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReaverChunk.block, 1).func_77973_b();
 		}
 
 		@Override

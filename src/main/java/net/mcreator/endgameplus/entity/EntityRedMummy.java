@@ -106,7 +106,7 @@ public class EntityRedMummy extends ElementsEndgamePlus.ModElement {
 			func_110163_bv();
 			// Equips the sceptre at construction, so every instance, spawned or loaded, starts
 			// holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMummySceptor.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMummySceptor.block, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class EntityRedMummy extends ElementsEndgamePlus.ModElement {
 		 * Drops the heroic sceptre item, not the held mummy sceptre.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHeroicSceptor.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeroicSceptor.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

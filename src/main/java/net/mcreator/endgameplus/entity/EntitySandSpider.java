@@ -103,7 +103,7 @@ public class EntitySandSpider extends ElementsEndgamePlus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSandString.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSandString.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -88,7 +88,7 @@ public class EntityShade extends ElementsEndgamePlus.ModElement {
 			field_70728_aV = 40;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTrueShadowSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTrueShadowSword.block, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class EntityShade extends ElementsEndgamePlus.ModElement {
 		 * Drops one vanilla item looked up from the Items table.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		/**

@@ -108,7 +108,7 @@ public class EntityShadowMan extends ElementsEndgamePlus.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Spawns already holding the shadow sword, so the melee AI swings a visible weapon.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemShadowSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemShadowSword.block, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class EntityShadowMan extends ElementsEndgamePlus.ModElement {
 		protected Item func_146068_u() {
 			// Building an ItemStack only to read back its item yields the same item, which is the
 			// drop item.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class EntitySilent extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSilentMask.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSilentMask.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class EntitySpiderBoss extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSpiderBossString.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpiderBossString.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -189,7 +189,7 @@ public class EntityStarLord extends ElementsEndgamePlus.ModElement {
 		protected Item func_146068_u() {
 			// Building an ItemStack only to read its Item back returns the same item as
 			// ItemSunTierNine.block.
-			return new ItemStack(ItemSunTierNine.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSunTierNine.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class EntitySwampMonster extends ElementsEndgamePlus.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Every instance spawns holding one ItemSwampSword in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwampSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwampSword.block, 1));
 		}
 
 		@Override

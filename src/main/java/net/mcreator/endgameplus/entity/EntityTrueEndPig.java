@@ -93,7 +93,7 @@ public class EntityTrueEndPig extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemEndCore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEndCore.block, 1).func_77973_b();
 		}
 
 		@Override

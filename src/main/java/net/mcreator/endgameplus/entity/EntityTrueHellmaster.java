@@ -89,8 +89,8 @@ public class EntityTrueHellmaster extends ElementsEndgamePlus.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackDiamondSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBedrockCoinTier3.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackDiamondSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBedrockCoinTier3.block, 1));
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class EntityTrueHellmaster extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemQuintupleCompressedNetherStar.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemQuintupleCompressedNetherStar.block, 1).func_77973_b();
 		}
 
 		@Override

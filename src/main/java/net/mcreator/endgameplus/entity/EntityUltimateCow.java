@@ -84,7 +84,7 @@ public class EntityUltimateCow extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemUltimateApple.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemUltimateApple.block, 1).func_77973_b();
 		}
 
 		@Override

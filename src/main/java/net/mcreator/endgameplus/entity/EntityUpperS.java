@@ -127,7 +127,7 @@ public class EntityUpperS extends ElementsEndgamePlus.ModElement {
 			func_94061_f(false);
 			// The bow in the main hand is only visual gear; the damage comes from the projectile
 			// fired in the attack method.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkBow.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkBow.block, 1));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class EntityUpperS extends ElementsEndgamePlus.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBigBone3.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBigBone3.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -102,11 +102,11 @@ public class EntityUpperZ extends ElementsEndgamePlus.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every spawn, including from the egg, gets
 			// the full set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemObsidianArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemObsidianArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemObsidianArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemObsidianArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemObsidianArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemObsidianArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemObsidianArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemObsidianArmor.boots, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class EntityUpperZ extends ElementsEndgamePlus.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSuperFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuperFlesh.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

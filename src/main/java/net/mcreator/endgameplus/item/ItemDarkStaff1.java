@@ -71,7 +71,7 @@ public class ItemDarkStaff1 extends ElementsEndgamePlus.ModElement {
 		// Client only; the projectile is drawn as a flat sprite of the staff projectile item
 		// rather than as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-						renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemStaffProjectile.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemStaffProjectile.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style staff with 100 uses and no ammunition check: every release fires.

@@ -69,7 +69,7 @@ public class ItemDesertBow extends ElementsEndgamePlus.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; renders the shot as a flat vanilla arrow item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-						renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow with 300 uses that needs ammunition outside creative or Infinity.
@@ -99,8 +99,8 @@ public class ItemDesertBow extends ElementsEndgamePlus.ModElement {
 						int slotID = -1;
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-							if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-									&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+							if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+									&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 								slotID = i;
 								break;
 							}
@@ -133,14 +133,14 @@ public class ItemDesertBow extends ElementsEndgamePlus.ModElement {
 							// ammunition is consumed below.
 							if (entity.field_71075_bZ.field_75098_d)
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-							else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+							else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else
-								entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 							// Spawned after the ammunition step; world side was already checked
 							// above.
 							if (!world.field_72995_K)

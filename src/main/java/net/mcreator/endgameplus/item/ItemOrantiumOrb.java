@@ -73,7 +73,7 @@ public class ItemOrantiumOrb extends ElementsEndgamePlus.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile renders as a flat sprite of the projectile item's icon; client only.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemOrantiumOrbProjectile.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemOrantiumOrbProjectile.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -82,7 +82,7 @@ public class ItemOrantiumOrb extends ElementsEndgamePlus.ModElement {
 	public static class RangedItem extends Item {
 		public RangedItem() {
 			// Durability 0 with full damage enabled, stacking to 16.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			func_77664_n();
 			func_77655_b("orantiumorb");
 			setRegistryName("orantiumorb");
@@ -102,8 +102,8 @@ public class ItemOrantiumOrb extends ElementsEndgamePlus.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches the item and metadata of an orb stack, so the first orb slot in the
 					// main inventory is used as ammo.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemOrantiumOrb.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemOrantiumOrb.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemOrantiumOrb.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemOrantiumOrb.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -136,7 +136,7 @@ public class ItemOrantiumOrb extends ElementsEndgamePlus.ModElement {
 							// With durability 0 this check is false, so the else branch removes
 							// one orb. If the first branch were taken and an Infinity shot found
 							// no ammo, reading slot -1 would fail.
-							if ((new ItemStack(ItemOrantiumOrb.block, (int) (1))).func_77984_f()) {
+							if ((new ItemStack(ItemOrantiumOrb.block, 1)).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
@@ -144,7 +144,7 @@ public class ItemOrantiumOrb extends ElementsEndgamePlus.ModElement {
 								}
 							} else {
 								// Clears at most one orb of any metadata from the inventory.
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemOrantiumOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemOrantiumOrb.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {

@@ -77,7 +77,7 @@ public class ItemPoisonTome extends ElementsEndgamePlus.ModElement {
 		// be registered before rendering starts.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemPoisontomeprojectile.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemPoisontomeprojectile.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -107,8 +107,8 @@ public class ItemPoisonTome extends ElementsEndgamePlus.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b()) {
-						if (stack.func_77960_j() == new ItemStack(ItemMagicium.block, (int) (1)).func_77960_j()) {
+							&& stack.func_77973_b() == new ItemStack(ItemMagicium.block, 1).func_77973_b()) {
+						if (stack.func_77960_j() == new ItemStack(ItemMagicium.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -143,7 +143,7 @@ public class ItemPoisonTome extends ElementsEndgamePlus.ModElement {
 					// Creative shots consume no ammo and can only be picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemMagicium.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemMagicium.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -152,7 +152,7 @@ public class ItemPoisonTome extends ElementsEndgamePlus.ModElement {
 					} else {
 						// Otherwise one ammo item is removed from the inventory, matching any
 						// metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicium.block, 1).func_77973_b(),
 								-1, 1, null);
 					}
 					if (!world.field_72995_K) {

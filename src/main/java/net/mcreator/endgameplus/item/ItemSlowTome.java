@@ -59,7 +59,7 @@ public void preInit(FMLPreInitializationEvent event) {
 // The projectile is drawn as a flat sprite of the ItemSlowtomeprojectile item. Because this runs
 // in preInit, that item may not be registered yet when the renderer is created.
 RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-new ItemStack(ItemSlowtomeprojectile.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+new ItemStack(ItemSlowtomeprojectile.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 }
 public static class RangedItem extends Item {
 public RangedItem() {
@@ -81,8 +81,8 @@ for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 // Looks for the first stack of Magicium ammo in the main inventory. It compares against a fresh
 // one-item stack, so both item and metadata must match.
-if (stack != null && stack.func_77973_b() == new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b()
-&& stack.func_77960_j() == new ItemStack(ItemMagicium.block, (int) (1)).func_77960_j()) {
+if (stack != null && stack.func_77973_b() == new ItemStack(ItemMagicium.block, 1).func_77973_b()
+&& stack.func_77960_j() == new ItemStack(ItemMagicium.block, 1).func_77960_j()) {
 slotID = i;
 break;
 }
@@ -104,7 +104,7 @@ entityarrow.func_70243_d(false);
 entityarrow.func_70239_b(0D);
 entityarrow.func_70240_a(0);
 // Each shot costs one point of the tome's 300 durability, including in creative mode.
-itemstack.func_77972_a((int) 1, entity);
+itemstack.func_77972_a(1, entity);
 int x = (int) (entity.field_70165_t);
 int y = (int) (entity.field_70163_u);
 int z = (int) (entity.field_70161_v);
@@ -116,14 +116,14 @@ entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 } else {
 // Ammo with durability loses one point per shot and is consumed when it breaks. Other ammo has one
 // item removed instead. If the shot was allowed only by Infinity, slotID stays -1 here.
-if (new ItemStack(ItemMagicium.block, (int) (1)).func_77984_f()) {
+if (new ItemStack(ItemMagicium.block, 1).func_77984_f()) {
 ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-if (stack.func_96631_a((int) 1, field_77697_d, (EntityPlayerMP) entity)) {
-stack.func_190918_g((int) (1));
-stack.func_77964_b((int) (0));
+if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+stack.func_190918_g(1);
+stack.func_77964_b(0);
 }
 } else {
-entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b(), -1, 1, null);
+entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicium.block, 1).func_77973_b(), -1, 1, null);
 }
 }
 if (!world.field_72995_K) {

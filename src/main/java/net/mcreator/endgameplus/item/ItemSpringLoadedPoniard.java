@@ -67,7 +67,7 @@ public class ItemSpringLoadedPoniard extends ElementsEndgamePlus.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the poniard projectile item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemPoniardProjectile.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemPoniardProjectile.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -107,8 +107,8 @@ public class ItemSpringLoadedPoniard extends ElementsEndgamePlus.ModElement {
 					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
 					// A match needs the same item and the same metadata as a fresh stack of this
 					// item, so the first slot holding this item is taken as ammunition.
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -138,7 +138,7 @@ public class ItemSpringLoadedPoniard extends ElementsEndgamePlus.ModElement {
 						// If this item can take damage, the ammunition stack found in slotID is
 						// worn by 1 and shrunk only when it breaks; otherwise one item is removed
 						// from the inventory.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// slotID is not -1 here only when an ammunition stack was found; the
 							// creative and enchantment paths can reach this with slotID still -1.
@@ -147,7 +147,7 @@ public class ItemSpringLoadedPoniard extends ElementsEndgamePlus.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -58,7 +58,7 @@ public class ItemUltraBow extends ElementsEndgamePlus.ModElement {
 		// Draws the arrow as a flat item sprite taken from ItemDarkBowProjectile, not the usual
 		// arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemDarkBowProjectile.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemDarkBowProjectile.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {

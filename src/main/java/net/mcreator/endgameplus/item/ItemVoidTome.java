@@ -76,7 +76,7 @@ public class ItemVoidTome extends ElementsEndgamePlus.ModElement {
 		// snowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemVoidtomeprojectile.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemVoidtomeprojectile.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -109,8 +109,8 @@ public class ItemVoidTome extends ElementsEndgamePlus.ModElement {
 				// slotID stays -1 if none is found.
 				for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = player.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemMagicium.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMagicium.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemMagicium.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -150,7 +150,7 @@ public class ItemVoidTome extends ElementsEndgamePlus.ModElement {
 					// bullet up.
 					if (player.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(ItemMagicium.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(ItemMagicium.block, 1)).func_77984_f()) {
 						ItemStack stack = player.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, player)) {
 							stack.func_190918_g(1);
@@ -159,7 +159,7 @@ public class ItemVoidTome extends ElementsEndgamePlus.ModElement {
 					} else {
 						// Removes one Magicium of any metadata from the inventory.
 						player.field_71071_by
-								.func_174925_a(new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(ItemMagicium.block, 1).func_77973_b(), -1, 1, null);
 					}
 
 					if (!world.field_72995_K)

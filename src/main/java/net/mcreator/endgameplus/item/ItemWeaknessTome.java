@@ -71,7 +71,7 @@ public class ItemWeaknessTome extends ElementsEndgamePlus.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemSlowtomeprojectile.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemSlowtomeprojectile.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -102,8 +102,8 @@ public class ItemWeaknessTome extends ElementsEndgamePlus.ModElement {
 				// when there is none.
 				for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = player.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemMagicium.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemMagicium.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemMagicium.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -143,7 +143,7 @@ public class ItemWeaknessTome extends ElementsEndgamePlus.ModElement {
 					// up.
 					if (player.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(ItemMagicium.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(ItemMagicium.block, 1)).func_77984_f()) {
 						ItemStack stack = player.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, player)) {
 							stack.func_190918_g(1);
@@ -152,7 +152,7 @@ public class ItemWeaknessTome extends ElementsEndgamePlus.ModElement {
 					} else {
 						// Otherwise one Magicium of any metadata is removed.
 						player.field_71071_by
-								.func_174925_a(new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(ItemMagicium.block, 1).func_77973_b(), -1, 1, null);
 					}
 
 					if (!world.field_72995_K)

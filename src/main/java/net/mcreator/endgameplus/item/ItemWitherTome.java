@@ -73,7 +73,7 @@ public class ItemWitherTome extends ElementsEndgamePlus.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151144_bL, (int) (1), 1).func_77973_b(),
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -97,8 +97,8 @@ public class ItemWitherTome extends ElementsEndgamePlus.ModElement {
                     // The ammo slot is found by comparing item and metadata against fresh Magicium
                     // stacks, so only the first matching main-inventory slot is used; -1 means
                     // none was found.
-                    if ((stack) != null && (stack).func_77973_b() == new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b()
-                            && (stack).func_77960_j() == new ItemStack(ItemMagicium.block, (int) (1)).func_77960_j()) {
+                    if ((stack) != null && (stack).func_77973_b() == new ItemStack(ItemMagicium.block, 1).func_77973_b()
+                            && (stack).func_77960_j() == new ItemStack(ItemMagicium.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -134,7 +134,7 @@ public class ItemWitherTome extends ElementsEndgamePlus.ModElement {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // consume one unit of ammo: damage it if damageable, otherwise remove one item
-                        if (new ItemStack(ItemMagicium.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(ItemMagicium.block, 1).func_77984_f()) {
                             // slotID is not -1 here only when ammo was found; with Infinity but no
                             // Magicium in survival, this slot lookup receives -1.
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -144,7 +144,7 @@ public class ItemWitherTome extends ElementsEndgamePlus.ModElement {
                             }
                         } else {
                             // Clears at most one Magicium item of any metadata from the inventory.
-                            entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicium.block, (int) (1)).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemMagicium.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K) {

@@ -38,42 +38,42 @@ public class ProcedureBowStaff4RangedItemUsed extends ElementsEndgamePlus.ModEle
 			// knockback 15, so speed and damage here run inversely across the six.
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 400000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 15);
+			((EntityArrow) entityToSpawn).func_70240_a(15);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 14, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 3000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 1);
+			((EntityArrow) entityToSpawn).func_70240_a(1);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 12, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 6000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 2);
+			((EntityArrow) entityToSpawn).func_70240_a(2);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 40000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 3);
+			((EntityArrow) entityToSpawn).func_70240_a(3);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 8, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 100000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 4);
+			((EntityArrow) entityToSpawn).func_70240_a(4);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 6, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 200000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 5);
+			((EntityArrow) entityToSpawn).func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -82,7 +82,7 @@ public class ProcedureBowStaff4RangedItemUsed extends ElementsEndgamePlus.ModEle
 			// afresh, so all six share one aim unless the shooter turns mid-call.
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 4, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 300000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 6);
+			((EntityArrow) entityToSpawn).func_70240_a(6);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -34,7 +34,7 @@ public class ProcedureBowStaff5RangedItemUsed extends ElementsEndgamePlus.ModEle
 			// Loop counts 0 to 9; each pass spawns the same nine arrows, so raising the bound
 			// multiplies entity count directly, e.g. 20 passes gives 180.
 			int repeatCounter = 0;
-			while (repeatCounter < (int) (10)) {
+			while (repeatCounter < 10) {
 				// The server-side and living-entity check sits inside the loop, so a client call
 				// or non-living entity just spins ten empty passes.
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -43,63 +43,63 @@ public class ProcedureBowStaff5RangedItemUsed extends ElementsEndgamePlus.ModEle
 					// 4; zero inaccuracy keeps every arrow on the exact look line.
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 20);
+					((EntityArrow) entityToSpawn).func_70240_a(20);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 4, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 15);
+					((EntityArrow) entityToSpawn).func_70240_a(15);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 6, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 10);
+					((EntityArrow) entityToSpawn).func_70240_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 8, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 9);
+					((EntityArrow) entityToSpawn).func_70240_a(9);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 10, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 8);
+					((EntityArrow) entityToSpawn).func_70240_a(8);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 12, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 7);
+					((EntityArrow) entityToSpawn).func_70240_a(7);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 14, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 6);
+					((EntityArrow) entityToSpawn).func_70240_a(6);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 16, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 5);
+					((EntityArrow) entityToSpawn).func_70240_a(5);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 18, (float) 0);
 					((EntityArrow) entityToSpawn).func_70239_b((double) 1000000);
-					((EntityArrow) entityToSpawn).func_70240_a((int) 4);
+					((EntityArrow) entityToSpawn).func_70240_a(4);
 					world.func_72838_d(entityToSpawn);
 				}
 

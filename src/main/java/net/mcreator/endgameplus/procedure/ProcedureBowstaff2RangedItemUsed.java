@@ -36,14 +36,14 @@ public class ProcedureBowstaff2RangedItemUsed extends ElementsEndgamePlus.ModEle
 			EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 8, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 10000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 1);
+			((EntityArrow) entityToSpawn).func_70240_a(1);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 6, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 15000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 2);
+			((EntityArrow) entityToSpawn).func_70240_a(2);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -52,7 +52,7 @@ public class ProcedureBowstaff2RangedItemUsed extends ElementsEndgamePlus.ModEle
 			// three.
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 4, (float) 0);
 			((EntityArrow) entityToSpawn).func_70239_b((double) 40000);
-			((EntityArrow) entityToSpawn).func_70240_a((int) 10);
+			((EntityArrow) entityToSpawn).func_70240_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

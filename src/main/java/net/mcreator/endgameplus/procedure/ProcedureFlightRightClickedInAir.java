@@ -26,7 +26,7 @@ public class ProcedureFlightRightClickedInAir extends ElementsEndgamePlus.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check looks for a one-item stack of ItemTritorchOfDestiny.block.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTritorchOfDestiny.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTritorchOfDestiny.block, 1)))) {
 			// Sets the capability flag, then sends the change so the client's abilities match.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);

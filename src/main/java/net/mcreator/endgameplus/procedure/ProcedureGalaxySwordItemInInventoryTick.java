@@ -26,12 +26,12 @@ public class ProcedureGalaxySwordItemInInventoryTick extends ElementsEndgamePlus
 		// The enchantments are added only once, when the stack does not carry them yet.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) != 0)
 			return;
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 32000);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 32000);
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 32000);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 32000);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 20);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 250);
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) 250);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 32000);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 32000);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 32000);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 32000);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 20);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 250);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 250);
 	}
 }

@@ -26,12 +26,12 @@ public class ProcedureGalaxySwordRightClickedInAir extends ElementsEndgamePlus.M
 		// Each call adds another enchantment entry to the stack, so every right-click in air
 		// stacks up duplicates rather than raising a level; levels above the vanilla caps are kept
 		// as given.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (5));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_191530_r, (int) (3));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (50));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 100);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 100);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 100);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 5);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 100);
+		itemstack.func_77966_a(Enchantments.field_191530_r, 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 50);
 	}
 }

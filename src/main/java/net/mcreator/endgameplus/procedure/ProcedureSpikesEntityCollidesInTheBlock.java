@@ -30,6 +30,6 @@ public class ProcedureSpikesEntityCollidesInTheBlock extends ElementsEndgamePlus
 		// reapplied.
 		entity.func_70097_a(DamageSource.field_76367_g, (float) 7);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 4));
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeAfaor extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAmythestOre.block, (int) (1)), new ItemStack(ItemAmythest.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmythestOre.block, 1), new ItemStack(ItemAmythest.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeBsgr extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlackSand.block, (int) (1)), new ItemStack(BlockBlackSandGlass.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockBlackSand.block, 1), new ItemStack(BlockBlackSandGlass.block, 1),
 				1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeCLeatherR extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPreparedLeather.block, (int) (1)), new ItemStack(ItemCuredLeather.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemPreparedLeather.block, 1), new ItemStack(ItemCuredLeather.block, 1),
 				1F);
 	}
 }

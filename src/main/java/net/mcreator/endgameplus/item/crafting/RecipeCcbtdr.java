@@ -15,6 +15,6 @@ public class RecipeCcbtdr extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCompressedCoalBlock.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCompressedCoalBlock.block, 1), new ItemStack(Items.field_151045_i, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeCdtcr extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemChaosiumDust.block, (int) (1)), new ItemStack(ItemChaosiumGem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemChaosiumDust.block, 1), new ItemStack(ItemChaosiumGem.block, 1),
 				1F);
 	}
 }

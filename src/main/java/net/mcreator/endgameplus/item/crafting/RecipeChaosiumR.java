@@ -15,7 +15,7 @@ public class RecipeChaosiumR extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockChaosiumOre.block, (int) (1)), new ItemStack(ItemChaosiumGem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockChaosiumOre.block, 1), new ItemStack(ItemChaosiumGem.block, 1),
 				1F);
 	}
 }

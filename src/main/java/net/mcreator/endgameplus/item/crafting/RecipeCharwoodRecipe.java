@@ -15,7 +15,7 @@ public class RecipeCharwoodRecipe extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCompressedWoodBlock.block, (int) (1)),
-				new ItemStack(BlockCharwoodBlock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCompressedWoodBlock.block, 1),
+				new ItemStack(BlockCharwoodBlock.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCoalBlockFromCharwoodRecipe extends ElementsEndgamePlus.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCharwoodBlock.block, (int) (1)), new ItemStack(Blocks.field_150402_ci, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCharwoodBlock.block, 1), new ItemStack(Blocks.field_150402_ci, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookedbr extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawBacon.block, (int) (1)), new ItemStack(ItemCookedBacon.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawBacon.block, 1), new ItemStack(ItemCookedBacon.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeDgr extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeathSand.block, (int) (1)), new ItemStack(BlockDeathGlass.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockDeathSand.block, 1), new ItemStack(BlockDeathGlass.block, 1),
 				1F);
 	}
 }

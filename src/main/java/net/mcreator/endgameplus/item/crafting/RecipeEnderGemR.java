@@ -15,6 +15,6 @@ public class RecipeEnderGemR extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, (int) (1)), new ItemStack(ItemEnderGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, 1), new ItemStack(ItemEnderGem.block, 1), 1F);
 	}
 }

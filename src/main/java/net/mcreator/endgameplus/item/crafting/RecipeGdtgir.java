@@ -15,6 +15,6 @@ public class RecipeGdtgir extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeGelatineRecipe extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151103_aS, (int) (1)), new ItemStack(ItemGelatin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151103_aS, 1), new ItemStack(ItemGelatin.block, 1), 1F);
 	}
 }

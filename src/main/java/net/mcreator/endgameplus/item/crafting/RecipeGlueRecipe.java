@@ -15,6 +15,6 @@ public class RecipeGlueRecipe extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemStock.block, (int) (1)), new ItemStack(ItemGlue.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemStock.block, 1), new ItemStack(ItemGlue.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeGreendyerecipe extends ElementsEndgamePlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDeathLoam.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeathLoam.block, 1), new ItemStack(Items.field_151100_aR, 1, 2), 1F);
 	}
 }

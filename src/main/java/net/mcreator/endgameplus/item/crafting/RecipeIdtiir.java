@@ -17,6 +17,6 @@ public class RecipeIdtiir extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe turning one iron dust into one of the vanilla item referenced
 		// here, granting 1.0 experience per smelt. Runs once during initialization.
-		GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeNetherGemR extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one netherium ore block into one netherium gem with 1.0
 		// experience. Must run during init so the furnace registry exists before play.
-		GameRegistry.addSmelting(new ItemStack(BlockNetheriumOre.block, (int) (1)), new ItemStack(ItemNetheriumGem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetheriumOre.block, 1), new ItemStack(ItemNetheriumGem.block, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeOrantiumGemR extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one orantium ore block into one orantium gem with 1.0 experience.
 		// Must run during init so the recipe exists before worlds load.
-		GameRegistry.addSmelting(new ItemStack(BlockOrantiumOre.block, (int) (1)), new ItemStack(ItemOrantiumGem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockOrantiumOre.block, 1), new ItemStack(ItemOrantiumGem.block, 1), 1.0F);
 	}
 }

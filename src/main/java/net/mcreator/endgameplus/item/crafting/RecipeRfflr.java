@@ -16,6 +16,6 @@ public class RecipeRfflr extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe between two vanilla items, one in, one out, with 1.0
 		// experience. Only vanilla items, so no mod registration order matters.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1.0F);
 	}
 }

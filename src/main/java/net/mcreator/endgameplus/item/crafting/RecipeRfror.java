@@ -17,6 +17,6 @@ public class RecipeRfror extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one ruby ore block into one ruby with 1.0 experience. Relies on
 		// both block and item being registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRyltorybR extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one rythylite block into one rythynbar with 1.0 experience. Relies
 		// on both mod objects being registered before init runs here.
-		GameRegistry.addSmelting(new ItemStack(BlockRythylite.block, (int) (1)), new ItemStack(ItemRythynbar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRythylite.block, 1), new ItemStack(ItemRythynbar.block, 1), 1.0F);
 	}
 }

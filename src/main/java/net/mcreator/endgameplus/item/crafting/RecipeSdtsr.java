@@ -17,6 +17,6 @@ public class RecipeSdtsr extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one shinium dust into one shinium with 1.0 experience. Shares its
 		// output with the ore recipe, so both routes yield the same item.
-		GameRegistry.addSmelting(new ItemStack(ItemShiniumDust.block, (int) (1)), new ItemStack(ItemShinium.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemShiniumDust.block, 1), new ItemStack(ItemShinium.block, 1), 1.0F);
 	}
 }

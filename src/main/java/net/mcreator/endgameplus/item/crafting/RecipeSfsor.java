@@ -17,6 +17,6 @@ public class RecipeSfsor extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one saphire ore block into one saphire with 1.0 experience. Relies
 		// on both block and item being registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, (int) (1)), new ItemStack(ItemSaphire.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, 1), new ItemStack(ItemSaphire.block, 1), 1.0F);
 	}
 }

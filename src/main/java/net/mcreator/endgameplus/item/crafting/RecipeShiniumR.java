@@ -17,6 +17,6 @@ public class RecipeShiniumR extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one shinium ore block into one shinium with 1.0 experience. The
 		// dust recipe produces the same output, giving two routes to it.
-		GameRegistry.addSmelting(new ItemStack(BlockShiniumOre.block, (int) (1)), new ItemStack(ItemShinium.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockShiniumOre.block, 1), new ItemStack(ItemShinium.block, 1), 1.0F);
 	}
 }

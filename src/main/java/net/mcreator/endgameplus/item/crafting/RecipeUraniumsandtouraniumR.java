@@ -17,6 +17,6 @@ public class RecipeUraniumsandtouraniumR extends ElementsEndgamePlus.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Registers smelting of one uranium block into one uranium item with 1.0 experience.
 		// Relies on both mod objects being registered before this init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumBlock.block, (int) (1)), new ItemStack(ItemUranium.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumBlock.block, 1), new ItemStack(ItemUranium.block, 1), 1.0F);
 	}
 }
