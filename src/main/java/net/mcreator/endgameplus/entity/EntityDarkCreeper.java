@@ -52,9 +52,9 @@ public class EntityDarkCreeper extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by name; these are this mod's own biomes, so a name that is not
 		// registered gives a null entry in the array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:hell"))};
 		// Spawn weight 1 with groups of 1 to 3; the 30 is passed to addSpawn as given.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,17 +108,17 @@ public class EntityDarkCreeper extends ElementsEndgamePlus.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Uses the creeper primed sound as its ambient sound, so it hisses while idle.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class EntityGalaxyCow extends ElementsEndgamePlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs; if no biome with that name is registered,
 		// the array holds null when it reaches addSpawn.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:galaxybiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:galaxybiome"))};
 		// Spawn weight 5 with groups of 3 to 30 makes this spawn rare but lets it come in large
 		// herds when it does.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -123,17 +123,17 @@ public class EntityGalaxyCow extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

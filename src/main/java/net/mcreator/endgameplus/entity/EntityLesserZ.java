@@ -66,12 +66,12 @@ public class EntityLesserZ extends ElementsEndgamePlus.ModElement {
 		// Each lookup goes through the biome registry by name, so these biomes must be registered
 		// before this init runs.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathhills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathswamp")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:gianttreedeath")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathdesert"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathhills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathswamp")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:gianttreedeath")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathdesert"))};
 		// Weight 5, group size exactly 1 (min 1, max 1), in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Lets dungeon spawners choose this mob with weight 180. The id is the same one registered
@@ -154,17 +154,17 @@ public class EntityLesserZ extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

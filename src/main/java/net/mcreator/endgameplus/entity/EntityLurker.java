@@ -59,9 +59,9 @@ public class EntityLurker extends ElementsEndgamePlus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathhills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathhills"))};
 		// Weight 3 and single spawns. It uses only three of the death biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -125,17 +125,17 @@ public class EntityLurker extends ElementsEndgamePlus.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

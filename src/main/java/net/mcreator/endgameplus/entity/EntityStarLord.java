@@ -64,9 +64,9 @@ public class EntityStarLord extends ElementsEndgamePlus.ModElement {
 	public void init(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name. A name that is not registered yields a null
 		// entry in this array.
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:fieldofgreed"))),
+		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:fieldofgreed"))),
 
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:fieldofgreed2")))};
+				(Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:fieldofgreed2")))};
 		// Spawn weight 5, in groups of 3 to 30, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -56,7 +56,7 @@ public class EntitySwampMonster extends ElementsEndgamePlus.ModElement {
 	@Override
 	public void init(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		// A biome name that is not registered yields a null entry in this array.
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathswamp")))};
+		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("endgameplus:deathswamp")))};
 		// Spawn weight 20, always alone (group of exactly 1), in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -109,7 +109,7 @@ public class ItemDarkStaff1 extends ElementsEndgamePlus.ModElement {
 					int y = (int) (entity.field_70163_u);
 					int z = (int) (entity.field_70161_v);
 					// Pitch is 1 / (1.0 to 1.5) + 2.5, so roughly 3.17 to 3.5.
-					world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+					world.func_184148_a(null, x, y, z, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				// The shot can never be picked up, so it cannot be turned into ammunition.

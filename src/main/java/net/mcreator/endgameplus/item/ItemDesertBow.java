@@ -126,7 +126,7 @@ public class ItemDesertBow extends ElementsEndgamePlus.ModElement {
 								int y = (int) (entity.field_70163_u);
 								int z = (int) (entity.field_70161_v);
 								// Pitch is 1 / (1.0 to 1.5) + 0.65, so roughly 1.32 to 1.65.
-								world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+								world.func_184148_a(null, x, y, z, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
 										SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 							}
 							// Creative shots are only pickable by creative players; survival

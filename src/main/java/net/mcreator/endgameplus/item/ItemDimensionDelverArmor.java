@@ -59,7 +59,7 @@ public class ItemDimensionDelverArmor extends ElementsEndgamePlus.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIMENSIONDELVERARMOR",
 				"endgameplus:dimensiondelverarmor", 0, new int[] { 5, 10, 10, 5 }, 0,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt")), 3);
 
 		// Items are added as suppliers so construction is deferred until the registry event runs,
 		// not done at element init time.

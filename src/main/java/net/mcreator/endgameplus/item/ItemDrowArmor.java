@@ -54,7 +54,7 @@ public class ItemDrowArmor extends ElementsEndgamePlus.ModElement {
 		// set here.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DROWARMOR", "endgameplus:drowarmor", 1000, new int[] { 0, 0, 15, 0 }, 30,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")), 4);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")), 4);
 
 		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 

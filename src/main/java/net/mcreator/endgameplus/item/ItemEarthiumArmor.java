@@ -48,7 +48,7 @@ public class ItemEarthiumArmor extends ElementsEndgamePlus.ModElement {
 		// The equip sound is looked up with an empty resource location, and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EARTHIUMARMOR", "endgameplus:hypercompresseddiamond", 0, new int[] { 5, 10, 10, 5 }, 0,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// Protection follows the feet, legs, chest, head order of the array, so the helmet and
 		// boots get 5 and the chest and legs get 10.

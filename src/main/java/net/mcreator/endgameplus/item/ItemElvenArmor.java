@@ -50,7 +50,7 @@ public class ItemElvenArmor extends ElementsEndgamePlus.ModElement {
 		// are set. The equip sound comes from an empty resource location.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELVENARMOR", "endgameplus:elfarmor", 1000, new int[] { 0, 0, 13, 0 }, 45,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 
 		// Unlike the helmet variants in other sets, this tick override does not call the
 		// superclass.

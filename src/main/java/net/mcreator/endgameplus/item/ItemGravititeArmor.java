@@ -51,7 +51,7 @@ public class ItemGravititeArmor extends ElementsEndgamePlus.ModElement {
 		// 1, with the gold equip sound looked up by name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRAVITITEARMOR", "endgameplus:gravititearmor", 0,
 				new int[]{50, 50, 50, 50}, 1,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 4f);
 		// Items are added as suppliers, so construction waits until the registry asks for them,
 		// after this material exists.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -53,11 +53,11 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
         // Durability factor 0 and enchantability 0; the array gives protection per slot, ordered
         // feet, legs, chest, head, so boots 11, legs 12, chest 12, helmet 11, with toughness 4.0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INSANIUMARMOR", "endgameplus:armor2", 0,
-                new int[]{11, 12, 12, 11}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 4.0F);
+                new int[]{11, 12, 12, 11}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 4.0F);
         // Registered as a supplier so the item is built later, when the mod registers items, not
         // when this element initializes.
         elements.items.add((Supplier<Item>) () ->
-                (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         // Only the helmet calls the superclass tick; the other three pieces skip
                         // it.
@@ -76,7 +76,7 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
         // Chest piece with the same material, so its protection comes from the chest entry of the
         // array, 12.
         elements.items.add((Supplier<Item>) () ->
-                (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         int x = (int) entity.field_70165_t;
@@ -90,7 +90,7 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
         );
         // Legs piece, protection 12 from the material.
         elements.items.add((Supplier<Item>) () ->
-                (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         int x = (int) entity.field_70165_t;
@@ -104,7 +104,7 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
         );
         // Boots run the procedure named for Shinium armor boots, not an Insanium one.
         elements.items.add((Supplier<Item>) () ->
-                (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         int x = (int) entity.field_70165_t;

@@ -50,9 +50,9 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
     public void initElements() {
         // Protection per slot in feet, legs, chest, head order: boots 1, legs 2, chest 2, helmet
         // 1; durability factor, enchantability and toughness are all 0.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIFEARMOR", "endgameplus:lifearmor", 0, new int[]{1, 2, 2, 1}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIFEARMOR", "endgameplus:lifearmor", 0, new int[]{1, 2, 2, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
         // Built lazily through the supplier at item registration.
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet keeps the superclass tick behavior.
                 super.onArmorTick(world, entity, itemstack);
@@ -66,7 +66,7 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
             }
         }.func_77655_b("lifearmorhelmet").setRegistryName("lifearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         // Chest piece skips the superclass tick.
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -76,7 +76,7 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
                 ProcedureLifeArmorBodyTickEvent.executeProcedure($_dependencies);
             }
         }.func_77655_b("lifearmorbody").setRegistryName("lifearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -86,7 +86,7 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
                 ProcedureLifeArmorLeggingsTickEvent.executeProcedure($_dependencies);
             }
         }.func_77655_b("lifearmorlegs").setRegistryName("lifearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;

@@ -48,7 +48,7 @@ public class ItemObsidianArmor extends ElementsEndgamePlus.ModElement {
 		// Armor values are ordered boots, legs, chest, helmet: 4, 8, 8, 4. Durability factor 0,
 		// enchantability 0, toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "endgameplus:obsidianarmor", 0, new int[]{4, 8, 8, 4}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// Items are added as suppliers so construction waits until the registry event asks for
 		// them.
 		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -126,7 +126,7 @@ public class ItemOrantiumOrb extends ElementsEndgamePlus.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch example: a random 0.5 gives 1/1.25 + 0.4 = 1.2.
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
 								1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// A creative player's arrow can only be picked up in creative, and no

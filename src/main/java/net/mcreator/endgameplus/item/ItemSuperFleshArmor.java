@@ -51,7 +51,7 @@ public class ItemSuperFleshArmor extends ElementsEndgamePlus.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4F);
 		// Each piece is an anonymous subclass that overrides the per-tick hook; it is built lazily
 		// by the supplier when items are registered.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -67,7 +67,7 @@ public class ItemSuperFleshArmor extends ElementsEndgamePlus.ModElement {
 				}
 			}
 		}.func_77655_b("superflesharmorhelmet").setRegistryName("superflesharmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class ItemSuperFleshArmor extends ElementsEndgamePlus.ModElement {
 				}
 			}
 		}.func_77655_b("superflesharmorbody").setRegistryName("superflesharmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -93,7 +93,7 @@ public class ItemSuperFleshArmor extends ElementsEndgamePlus.ModElement {
 				}
 			}
 		}.func_77655_b("superflesharmorlegs").setRegistryName("superflesharmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -52,7 +52,7 @@ public class ItemUltimateArmor extends ElementsEndgamePlus.ModElement {
 		// One material for all pieces: durability factor 1000, 25 protection per slot,
 		// enchantability 30, diamond equip sound, toughness 5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "endgameplus:upgradedarmor", 1000, new int[]{25, 25, 25, 25}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// The material is captured by every lambda, so all four pieces share the same instance.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

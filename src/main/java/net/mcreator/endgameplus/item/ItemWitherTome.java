@@ -126,7 +126,7 @@ public class ItemWitherTome extends ElementsEndgamePlus.ModElement {
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
                     world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
                             SoundCategory.NEUTRAL, 1F, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
                     // Creative shots can only be picked up by creative players and never consume
                     // ammo.
