@@ -71,10 +71,6 @@ public class BlockBlackSand extends ElementsEndgamePlus.ModElement
 		public void func_176199_a(World world, BlockPos pos, Entity entity)
 		{
 			super.func_176199_a(world, pos, entity);
-			// x, y and z are computed here but are never passed to the procedure.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			
 			{
 				// The procedure reads its inputs by key from this map, so the "entity" key must

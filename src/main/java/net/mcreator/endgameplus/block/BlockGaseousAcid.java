@@ -53,11 +53,6 @@ public class BlockGaseousAcid extends ElementsEndgamePlus.ModElement {
 				// The super call keeps the normal fluid contact behaviour before the custom
 				// procedure runs.
 				super.func_180634_a(world, pos, state, entity);
-				// The coordinates are read but never passed on; only the entity goes to the
-				// procedure.
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				{
 					// The procedure looks up its inputs by key, so the "entity" key must match the
 					// name it expects.

@@ -63,10 +63,6 @@ public class BlockWitheringBlock extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			// The coordinates are read but not passed on; the procedure gets only the entity.
-			int $_dependency1 = pos.func_177958_n();
-			int $_dependency2 = pos.func_177956_o();
-			int $_dependency3 = pos.func_177952_p();
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it
 				// expects. A new map is built on every step.

@@ -134,8 +134,6 @@ public class EntityDarkCreeper extends ElementsEndgamePlus.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// Not passed on; the procedure receives only coordinates and world.
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -175,11 +175,6 @@ public class EntityLesserZ extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// x, y and z are taken from the mob's own position, but only the player is handed to
-			// the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must keep this
 				// spelling.

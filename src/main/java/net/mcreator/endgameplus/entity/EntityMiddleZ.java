@@ -153,11 +153,6 @@ public class EntityMiddleZ extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Casting truncates toward zero, which for negative coordinates is off by one block
-			// from the floor; these values are not passed on anyway.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				// The procedure receives only the player under the key "entity"; any other

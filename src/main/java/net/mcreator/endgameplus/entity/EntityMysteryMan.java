@@ -189,7 +189,6 @@ public class EntityMysteryMan extends ElementsEndgamePlus.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs by these string keys. Renaming a key breaks the

@@ -125,9 +125,6 @@ public class EntitySandSpider extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureSandSpiderPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

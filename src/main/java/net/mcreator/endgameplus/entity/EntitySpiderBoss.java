@@ -130,12 +130,6 @@ public class EntitySpiderBoss extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The truncated block coordinates are computed but never passed on, because the
-			// procedure only receives the colliding entity. Truncation with a cast rounds toward
-			// zero, so -0.5 becomes 0 rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, so the key "entity" must

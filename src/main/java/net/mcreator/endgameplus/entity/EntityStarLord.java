@@ -234,12 +234,8 @@ public class EntityStarLord extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			// After the default collision handling, the colliding player is passed to the
-			// procedure under the key "entity". The x, y and z values computed here are not put
-			// into the map.
+			// procedure under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

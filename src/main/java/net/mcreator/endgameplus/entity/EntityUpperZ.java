@@ -168,11 +168,6 @@ public class EntityUpperZ extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// These coordinates are computed but never passed on; only the entity goes into the
-			// dependencies.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so the "entity" key name
 				// must match what it expects.

@@ -73,14 +73,6 @@ public class ItemDimensionDelverArmor extends ElementsEndgamePlus.ModElement {
 				// any default per-tick armor behaviour applies to the helmet alone.
 				super.onArmorTick(world, entity, itemstack);
 
-				// The truncated coordinates are computed but never passed on; the procedure
-				// receives only the entity.
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				// The procedure looks up its inputs by key, so the key "entity" must match what it
 				// reads.
 				HashMap $_dependencies = new HashMap();
@@ -99,12 +91,6 @@ public class ItemDimensionDelverArmor extends ElementsEndgamePlus.ModElement {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				HashMap $_dependencies = new HashMap();
 
 				$_dependencies.put("entity", entity);
@@ -121,12 +107,6 @@ public class ItemDimensionDelverArmor extends ElementsEndgamePlus.ModElement {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				HashMap $_dependencies = new HashMap();
 
 				$_dependencies.put("entity", entity);
@@ -142,12 +122,6 @@ public class ItemDimensionDelverArmor extends ElementsEndgamePlus.ModElement {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
 
 				HashMap $_dependencies = new HashMap();
 

@@ -109,12 +109,6 @@ public class ItemEarthiumApple extends ElementsEndgamePlus.ModElement {
 			// The superclass runs first, so any food effects apply before the custom procedure.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("entity", entity);

@@ -60,12 +60,6 @@ public class ItemElvenArmor extends ElementsEndgamePlus.ModElement {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				HashMap $_dependencies = new HashMap();
 
 				$_dependencies.put("entity", entity);

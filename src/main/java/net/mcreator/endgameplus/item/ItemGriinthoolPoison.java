@@ -65,9 +65,6 @@ public class ItemGriinthoolPoison extends ElementsEndgamePlus.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eaten logic runs first, then the procedure adds its effect.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the entity, under the key "entity".

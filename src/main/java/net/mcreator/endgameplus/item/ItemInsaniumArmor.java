@@ -62,11 +62,6 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
                         // Only the helmet calls the superclass tick; the other three pieces skip
                         // it.
                         super.onArmorTick(world, entity, itemstack);
-                        // Coordinates are truncated toward zero and not passed on; the procedure
-                        // receives only the entity.
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         ProcedureInsaniumArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -79,9 +74,6 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         ProcedureInsaniumArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -93,9 +85,6 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         ProcedureInsaniumArmorBodyTickEventLeggingsTickEvent.executeProcedure($_dependencies);
@@ -107,9 +96,6 @@ public class ItemInsaniumArmor extends ElementsEndgamePlus.ModElement {
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap<>();
                         $_dependencies.put("entity", entity);
                         ProcedureShiniumArmorBodyTickEventBootsTickEvent.executeProcedure($_dependencies);

@@ -56,10 +56,6 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet keeps the superclass tick behavior.
                 super.onArmorTick(world, entity, itemstack);
-                // Position is computed but unused; the procedure gets only the entity.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ProcedureLifeArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -68,9 +64,6 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
         // Chest piece skips the superclass tick.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ProcedureLifeArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -78,9 +71,6 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
         }.func_77655_b("lifearmorbody").setRegistryName("lifearmorbody").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ProcedureLifeArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -88,9 +78,6 @@ public class ItemLifeArmor extends ElementsEndgamePlus.ModElement {
         }.func_77655_b("lifearmorlegs").setRegistryName("lifearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ProcedureLifeArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -76,10 +76,6 @@ public class ItemMarshmallow extends ElementsEndgamePlus.ModElement {
         @Override
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            // Coordinates truncate toward zero and are not passed on.
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             ProcedureMarshmallowFoodEaten.executeProcedure($_dependencies);

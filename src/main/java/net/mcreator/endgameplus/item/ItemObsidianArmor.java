@@ -59,11 +59,6 @@ public class ItemObsidianArmor extends ElementsEndgamePlus.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					// These truncated coordinates are computed but not passed on; the procedure
-					// receives only the entity.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						// The procedure reads its inputs by key, so the key "entity" must match
 						// what it expects.

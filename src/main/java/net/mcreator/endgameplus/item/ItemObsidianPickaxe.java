@@ -55,12 +55,7 @@ public class ItemObsidianPickaxe extends ElementsEndgamePlus.ModElement {
 				// The default use result is kept and returned unchanged, so the procedure adds a
 				// side effect without altering the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				{
-					// These coordinates are unused; only the entity is handed to the procedure.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

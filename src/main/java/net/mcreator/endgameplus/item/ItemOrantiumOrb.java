@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -207,7 +206,6 @@ public class ItemOrantiumOrb extends ElementsEndgamePlus.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// On landing in a block, the procedure runs once with the block coordinates, then the
 			// entity is removed so it does not fire again.
 			if (this.field_70254_i) {

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -201,10 +200,6 @@ public class ItemPoisonTome extends ElementsEndgamePlus.ModElement {
 			super.func_184548_a(entity);
 			// Lowers the target's stuck-arrow count by one after the superclass hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			World world = this.field_70170_p;
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -216,11 +211,6 @@ public class ItemPoisonTome extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this.field_70250_c;
 			// Once the flag is set, the projectile is removed so it does not stay in the world.
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

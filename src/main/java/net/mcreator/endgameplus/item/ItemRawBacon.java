@@ -58,9 +58,6 @@ public class ItemRawBacon extends ElementsEndgamePlus.ModElement {
 			// Vanilla food effects run first, then the procedure, which gets only the eater under
 			// "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

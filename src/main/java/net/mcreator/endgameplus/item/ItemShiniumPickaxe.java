@@ -50,7 +50,6 @@ public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, En
 // The parent's right-click result is returned unchanged, and the procedure runs on both client and
 // server.
 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-ItemStack itemstack = retval.func_188398_b();
  {
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 $_dependencies.put("entity", entity);

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -165,10 +164,6 @@ super.func_184548_a(entity);
 // Each hit decreases the target's stuck-arrow count by one, which offsets the arrow the parent hit
 // handling adds to the target.
 entity.func_85034_r(entity.func_85035_bI() - 1);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-World world = this.field_70170_p;
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 $_dependencies.put("entity", entity);
 ProcedureSlowTomeBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -176,11 +171,6 @@ ProcedureSlowTomeBulletHitsLivingEntity.executeProcedure($_dependencies);
 @Override
 public void func_70071_h_() {
 super.func_70071_h_();
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-World world = this.field_70170_p;
-Entity entity = field_70250_c;
 // The projectile removes itself once it is stuck in the ground, so it never stays around to be
 // picked up.
 if (this.field_70254_i) {

@@ -201,11 +201,6 @@ public class ItemSpringLoadedPoniard extends ElementsEndgamePlus.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Once the projectile is stuck in the ground it is removed at once instead of lying
 			// there to be picked up.
 			if (field_70254_i) {

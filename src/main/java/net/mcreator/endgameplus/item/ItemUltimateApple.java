@@ -80,9 +80,6 @@ public class ItemUltimateApple extends ElementsEndgamePlus.ModElement {
 			// The parent runs first so the normal food handling happens before the custom
 			// procedure sees the player.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match what
 				// it expects.

@@ -53,10 +53,6 @@ public class ItemUltimatePickaxe extends ElementsEndgamePlus.ModElement {
 				// The parent result is kept and returned unchanged, so the procedure never alters
 				// the click outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

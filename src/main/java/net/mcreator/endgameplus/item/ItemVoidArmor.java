@@ -48,12 +48,6 @@ public class ItemVoidArmor extends ElementsEndgamePlus.ModElement {
 				// The helmet calls the base tick first, then runs its procedure; the boots skip
 				// the base call.
 				super.onArmorTick(world, entity, itemstack);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
-				int x = (int) i;
-				int y = (int) j;
-				int z = (int) k;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads the wearer from the "entity" key, so the key name must
@@ -72,12 +66,6 @@ public class ItemVoidArmor extends ElementsEndgamePlus.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs every tick while worn, without the base armor tick.
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
-				int x = (int) i;
-				int y = (int) j;
-				int z = (int) k;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -206,10 +206,6 @@ public class ItemVoidTome extends ElementsEndgamePlus.ModElement {
 			// Undoes the arrow stuck in the target that the base hit handling added, so no arrows
 			// show on the body.
 			entity.func_85034_r(entity.func_85035_bI() -1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -224,7 +220,6 @@ public class ItemVoidTome extends ElementsEndgamePlus.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The in-ground flag turns true on the tick the bullet sticks. The block procedure
 			// runs once at that point, and the entity is removed so it never lies in the world.
 			if (this.field_70254_i == true) {

@@ -192,10 +192,6 @@ public class ItemWeaknessTome extends ElementsEndgamePlus.ModElement {
 			super.func_184548_a(entity);
 			// Cancels the stuck-arrow count the base hit added to the target.
 			entity.func_85034_r(entity.func_85035_bI() -1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -205,11 +201,6 @@ public class ItemWeaknessTome extends ElementsEndgamePlus.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Unlike the void bullet, landing in a block triggers nothing; the bullet is simply
 			// removed.
 			if (this.field_70254_i == true) {

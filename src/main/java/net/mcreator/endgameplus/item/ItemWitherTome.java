@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -197,10 +196,6 @@ public class ItemWitherTome extends ElementsEndgamePlus.ModElement {
             super.func_184548_a(entity);
             // the bullet leaves no arrow stuck in the target
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = this.field_70170_p;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -215,7 +210,6 @@ public class ItemWitherTome extends ElementsEndgamePlus.ModElement {
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
             World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // Once the arrow is stuck in a block, the block procedure runs with the truncated
             // integer position and the entity is removed the same tick.
             if (this.field_70254_i) {
